@@ -155,11 +155,11 @@ class BIN0
     baBpOMs0.setPartnerLinkName("OD_ServerService");
     baBpOMs0.setOperationName("InitiateOutageDetectionEventRequest");
     baBpOMs0.setVariableName("initiateOutageDetectionEventRequestEnvelope");
-    baBpOMs0.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_InitiateOutageDetectionEventRequest_0);
+    baBpOMs0.setInputMessageType(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_IN_CLIENT_QNAME);
     // The operation is two-way, so the instance is expected to send a reply on this partner link.
     baBpOMs0.setIsTwoWay(true);
-    baBpOMs0.setInputElementType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_initiateOutageDetectionEventRequest_4);
-    baBpOMs0.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_OD_ServerSoap_7);
+    baBpOMs0.setInputElementType(ServiceConstants.LOWER_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_ENVELOPE_QNAME);
+    baBpOMs0.setPortType(ServiceConstants.OD_SERVER_SOAP_CLIENT_QNAME);
     baBpOMs0.setMyRole("OD_ServerSoap");
     baBpOMs0.setIsVariableReadOnly(false);
     BPEL1OnMessageNode baBpOMs2 = new BPEL1OnMessageNode();
@@ -175,10 +175,10 @@ class BIN0
     baBpOMs2.setPartnerLinkName("OA_ServerTransition");
     baBpOMs2.setOperationName("UnsolicitedODEventNotification");
     baBpOMs2.setVariableName("odEventNotificationInputVariable");
-    baBpOMs2.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapIn_9);
+    baBpOMs2.setInputMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_SOAP_IN_QNAME);
     baBpOMs2.setIsTwoWay(true);
-    baBpOMs2.setInputElementType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotification_d);
-    baBpOMs2.setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_OA_ServerSoapTransition_f);
+    baBpOMs2.setInputElementType(ServiceConstants.OD_EVENT_NOTIFICATION_QNAME);
+    baBpOMs2.setPortType(ServiceConstants.OA_SERVER_SOAP_TRANSITION_QNAME);
     baBpOMs2.setMyRole("OA_ServerSoapTransitionProvider");
     baBpOMs2.setIsVariableReadOnly(false);
     // The MultiSpeak SOAP header is bound to its own variable. It is also listed as modified, so
@@ -206,9 +206,9 @@ class BIN0
         "BpOMB1"});
     baBpSeq1.setEntryTokensVA(new String[]{
         "BpScp0"});
-    // This scope is built from its own class and gets no setId call here. Its tokens still name
-    // "BpScp0".
+    // This scope is built from its own class. Its tokens name "BpScp0".
     BpScp.BpScp0 baBpScp0 = new BpScp.BpScp0();
+    baBpScp0.setId("BpScp0");
     baBpScp0.setParentBlockId("BpSeq1");
     map1.add(baBpScp0);
     baBpScp0.setLineNumber(93);
@@ -243,7 +243,7 @@ class BIN0
     baBpTry1.setHasEventHandlers(false);
     // The remoteFault catch is registered before the catch-all, so remote faults reach BpCFt0 and
     // all other faults reach BpCAl1. Both targets must also appear in the exit tokens.
-    baBpTry1.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_2g, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_2k, "BpCFt0");
+    baBpTry1.addCatchTransition(ServiceConstants.BPELX_REMOTE_FAULT_QNAME, ServiceConstants.BPELX_RUNTIME_FAULT_MESSAGE_QNAME, "BpCFt0");
     baBpTry1.addCatchTransition(null, null, "BpCAl1");
     BPELSequenceBlock baBpSeq4 = new BPELSequenceBlock();
     baBpSeq4.setId("BpSeq4");
@@ -621,9 +621,9 @@ class BIN0
     baBpInv0.setPartnerLinkName("AuxiliaryRoutines");
     baBpInv0.setOperationName("FindTimeout");
     baBpInv0.setInputVariableName("findTimeoutInputVariable");
-    baBpInv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindTimeoutInput_1v);
+    baBpInv0.setInputMessageType(ServiceConstants.FIND_TIMEOUT_INPUT_QNAME);
     baBpInv0.setOutputVariableName("findTimeoutOutputVariable");
-    baBpInv0.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindTimeoutOutput_20);
+    baBpInv0.setOutputMessageType(ServiceConstants.FIND_TIMEOUT_OUTPUT_QNAME);
     baBpInv0.setIsOutputVariableReadOnly(false);
     BPEL1AssignNode baBpAss6 = new BPEL1AssignNode();
     baBpAss6.setId("BpAss6");
@@ -916,9 +916,9 @@ class BIN0
     baBpInv1.setPartnerLinkName("AuxiliaryRoutines");
     baBpInv1.setOperationName("FindExpTime");
     baBpInv1.setInputVariableName("findExpTimeInputVariable");
-    baBpInv1.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindExpTimeInput_22);
+    baBpInv1.setInputMessageType(ServiceConstants.FIND_EXP_TIME_INPUT_QNAME);
     baBpInv1.setOutputVariableName("findExpTimeOutputVariable");
-    baBpInv1.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindExpTimeOutput_26);
+    baBpInv1.setOutputMessageType(ServiceConstants.FIND_EXP_TIME_OUTPUT_QNAME);
     baBpInv1.setIsOutputVariableReadOnly(false);
     BPEL1AssignNode baBpAss8 = new BPEL1AssignNode();
     baBpAss8.setId("BpAss8");
@@ -1220,9 +1220,9 @@ class BIN0
     baBpInv2.setInputVariableName("initiateODEventRequestReceived");
     // The input and output message types must match the callout's port type. Otherwise the invoke
     // fails at run time.
-    baBpInv2.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateODEventRequestReceived_z);
+    baBpInv2.setInputMessageType(ServiceConstants.INITIATE_OD_EVENT_REQUEST_RECEIVED_QNAME);
     baBpInv2.setOutputVariableName("initiateODEventRequestReceivedResponse");
-    baBpInv2.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateODEventRequestReceivedRes_13);
+    baBpInv2.setOutputMessageType(ServiceConstants.INITIATE_OD_EVENT_REQUEST_RECEIVED_RESPONSE_QNAME);
     baBpInv2.setIsOutputVariableReadOnly(false);
     BPEL1AssignNode baBpAss11 = new BPEL1AssignNode();
     baBpAss11.setId("BpAss11");

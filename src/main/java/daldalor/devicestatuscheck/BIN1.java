@@ -212,10 +212,10 @@ class BIN1 {
         node336.setInputHeaderVariableNames(new String[]{"mspkInitiateODERequestMultiSpeakHeader"});
 
         node336.setInputVariableName("mspkInitiateOutageDetectionEventRequestSoapIn");
-        node336.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_s);
+        node336.setInputMessageType(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_IN_QNAME);
 
         node336.setOutputVariableName("mspkInitiateOutageDetectionEventRequestSoapOut");
-        node336.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_v);
+        node336.setOutputMessageType(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_OUT_QNAME);
 
         node336.setUseCorrelationSet(true);
 
@@ -276,10 +276,10 @@ class BIN1 {
         node341.setPartnerLinkName("OA_ServerTransition");
         node341.setOperationName("SolicitedODEventNotification");
         node341.setVariableName("odEventNotificationInputVariable");
-        node341.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapIn_9);
+        node341.setInputMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_SOAP_IN_QNAME);
         node341.setIsTwoWay(true);
-        node341.setInputElementType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotification_d);
-        node341.setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_OA_ServerSoapTransition_f);
+        node341.setInputElementType(ServiceConstants.OD_EVENT_NOTIFICATION_QNAME);
+        node341.setPortType(ServiceConstants.OA_SERVER_SOAP_TRANSITION_QNAME);
         node341.setMyRole("OA_ServerSoapTransitionProvider");
         node341.setUseCorrelationSet(true);
 
@@ -415,7 +415,7 @@ class BIN1 {
         node350.setVariableName("odEventNotificationOutputVariable");
         node350.setOperationName("SolicitedODEventNotification");
         node350.setPartnerLinkName("OA_ServerTransition");
-        node350.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapOut_2m);
+        node350.setMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_SOAP_OUT_QNAME);
 
         block289 = new BPELSwitchBlock();
         block289.setId("BpSwt6");
@@ -593,9 +593,9 @@ class BIN1 {
         node304.setPartnerLinkName("OA_ServerCalloutRouter.OA_ServerCalloutRouter");
         node304.setOperationName("ODEventNotificationReceived");
         node304.setInputVariableName("odEventNotificationReceived");
-        node304.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationReceived_1b);
+        node304.setInputMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_RECEIVED_QNAME);
         node304.setOutputVariableName("odEventNotificationReceivedResponse");
-        node304.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationReceivedRespon_1f);
+        node304.setOutputMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_RECEIVED_RESPONSE_QNAME);
 
         node304.setIsOutputVariableReadOnly(false);
 
@@ -1164,7 +1164,7 @@ class BIN1 {
         List cases374 = new ArrayList(1);
 
         CXExprHolderImpl cxExprHolder374_0 = new CXExprHolderImpl();
-        cxExprHolder374_0.setExpression("string-length(bpws:getVariableData('initiateOutageDetectionEventRequestEnvelope','parameters','/client:initiateOutageDetectionEventRequestEnvelope/client:initiateOutageDetectionEventRequest/client:responseURL')) &gt; 0");
+        cxExprHolder374_0.setExpression("string-length(bpws:getVariableData('initiateOutageDetectionEventRequestEnvelope','parameters','/client:initiateOutageDetectionEventRequestEnvelope/client:initiateOutageDetectionEventRequest/client:responseURL')) > 0");
         cxExprHolder374_0.setExpressionLanguageURI("xpath");
         cxExprHolder374_0.setExpressionType(2);
         cxExprHolder374_0.setName("expression");
@@ -1192,11 +1192,11 @@ class BIN1 {
 
         node376.setInputVariableName("d6ODEventNotificationInputVariable");
 
-        node376.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_OutageDetectionEventNotificatio_1l);
+        node376.setInputMessageType(ServiceConstants.D6_OUTAGE_DETECTION_EVENT_NOTIFICATION_REQUEST_SPL_QNAME);
 
         node376.setOutputVariableName("d6ODEventNotificationOutputVariable");
 
-        node376.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_OutageDetectionEventNotificatio_1t);
+        node376.setOutputMessageType(ServiceConstants.D6_OUTAGE_DETECTION_EVENT_NOTIFICATION_RESPONSE_SPL_QNAME);
 
         node376.setIsOutputVariableReadOnly(false);
 
@@ -1232,11 +1232,11 @@ class BIN1 {
 
         node380.setInputVariableName("d6ODEventNotificationInputVariable");
 
-        node380.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_OutageDetectionEventNotificatio_1l);
+        node380.setInputMessageType(ServiceConstants.D6_OUTAGE_DETECTION_EVENT_NOTIFICATION_REQUEST_SPL_QNAME);
 
         node380.setOutputVariableName("d6ODEventNotificationOutputVariable");
 
-        node380.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_OutageDetectionEventNotificatio_1t);
+        node380.setOutputMessageType(ServiceConstants.D6_OUTAGE_DETECTION_EVENT_NOTIFICATION_RESPONSE_SPL_QNAME);
 
         node380.setIsOutputVariableReadOnly(false);
 

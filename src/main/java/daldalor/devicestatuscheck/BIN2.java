@@ -270,14 +270,14 @@ class BIN2 {
     nodeBpInv7.setLocation("AEAAAAFHCBABB");
     nodeBpInv7.setName("InvokeInitODRequestCompletedCallout");
     nodeBpInv7.setExitTokensVA(new String[]{"BpAss23"});
-    // Invokes the router partner's callout operation. The message type constants come from C0, and
-    // they must match the WSDL messages of the input and output variables.
+    // Invokes the router partner's callout operation. The message type constants come from
+    // ServiceConstants, and they must match the WSDL messages of the input and output variables.
     nodeBpInv7.setPartnerLinkName("OD_ServerCalloutRouter.OD_ServerCalloutRouter");
     nodeBpInv7.setOperationName("InitiateOutageDetectionEventRequestCompleted");
     nodeBpInv7.setInputVariableName("initiateODEventRequestCompleted");
-    nodeBpInv7.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateODEventRequestCompleted_15);
+    nodeBpInv7.setInputMessageType(ServiceConstants.INITIATE_OD_EVENT_REQUEST_COMPLETED_QNAME);
     nodeBpInv7.setOutputVariableName("initiateODEventRequestCompletedResponse");
-    nodeBpInv7.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateODEventRequestCompletedRe_19);
+    nodeBpInv7.setOutputMessageType(ServiceConstants.INITIATE_OD_EVENT_REQUEST_COMPLETED_RESPONSE_QNAME);
     // The output variable stays writable because BpAss23 later reads from it and copies its
     // contents back into other variables.
     nodeBpInv7.setIsOutputVariableReadOnly(false);
@@ -537,7 +537,7 @@ class BIN2 {
     nodeBpRpl3.setVariableName("initiateOutageDetectionEventRequestResponseEnvelope");
     nodeBpRpl3.setOperationName("InitiateOutageDetectionEventRequest");
     nodeBpRpl3.setPartnerLinkName("OD_ServerService");
-    nodeBpRpl3.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_InitiateOutageDetectionEventRequest_2o);
+    nodeBpRpl3.setMessageType(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_OUT_CLIENT_QNAME);
     BPELSwitchBlock blockBpSwt9 = new BPELSwitchBlock();
     blockBpSwt9.setId("BpSwt9");
     blockBpSwt9.setParentBlockId("BpSeq11");
@@ -554,9 +554,9 @@ class BIN2 {
     nodeBpSwN9.setLineNumber(762);
     List list_69 = new ArrayList(1);
     CXExprHolderImpl  exprHolder70 = new CXExprHolderImpl();
-    // The comparison is written with the entity "&gt;" as it stands. The branch is taken when the
-    // SOAP-out result contains at least one errorObject, and one error is enough.
-    exprHolder70.setExpression("count(bpws:getVariableData('mspkInitiateOutageDetectionEventRequestSoapOut','parameters','/ns1:InitiateOutageDetectionEventRequestResponse/ns1:InitiateOutageDetectionEventRequestResult/ns1:errorObject')) &gt; 0");
+    // The branch is taken when the SOAP-out result contains at least one errorObject, and one
+    // error is enough.
+    exprHolder70.setExpression("count(bpws:getVariableData('mspkInitiateOutageDetectionEventRequestSoapOut','parameters','/ns1:InitiateOutageDetectionEventRequestResponse/ns1:InitiateOutageDetectionEventRequestResult/ns1:errorObject')) > 0");
     exprHolder70.setExpressionLanguageURI("xpath");
     exprHolder70.setExpressionType(2);
     exprHolder70.setName("expression");
@@ -904,7 +904,7 @@ class BIN2 {
     nodeBpRpl0.setPartnerLinkName("OD_ServerService");
     // Uses the same operation and message type as the normal reply at BpRpl3. The fault goes back
     // to the caller as an ordinary response, not as a SOAP fault.
-    nodeBpRpl0.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_InitiateOutageDetectionEventRequest_2o);
+    nodeBpRpl0.setMessageType(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_OUT_CLIENT_QNAME);
     // The catch-all for the same scope. It uses the same flag check as the named fault handler, so
     // an instance that has already replied terminates here too.
     BPELCatchAllBlock blockBpCAl1 = new BPELCatchAllBlock();

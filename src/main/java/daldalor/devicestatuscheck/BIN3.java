@@ -223,7 +223,7 @@ class BIN3 {
             bpelNodeImpl_R0.setVariableName("initiateOutageDetectionEventRequestResponseEnvelope");
             bpelNodeImpl_R0.setOperationName("InitiateOutageDetectionEventRequest");
             bpelNodeImpl_R0.setPartnerLinkName("OD_ServerService");
-            bpelNodeImpl_R0.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_InitiateOutageDetectionEventRequest_2o);
+            bpelNodeImpl_R0.setMessageType(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_OUT_CLIENT_QNAME);
         }
         {
             BPELCompensationHandlerBlock bpelCompensationHandlerBlockImpl_C0 = new BPELCompensationHandlerBlock();
@@ -276,9 +276,10 @@ class BIN3 {
         }
 
         // The scope is a generated subclass and is held in a named local, unlike the blocks around
-        // it. Its id is not set here, and the try block below names "BpScp1" as its parent.
+        // it. The try block below names "BpScp1" as its parent.
         BpScp.BpScp1
             bpelScopeBlockImpl_OQ_Q2_Q1_0$$ = new BpScp.BpScp1();
+        bpelScopeBlockImpl_OQ_Q2_Q1_0$$.setId("BpScp1");
         bpelScopeBlockImpl_OQ_Q2_Q1_0$$.setParentBlockId("BpOMB2");
         bpelCubeMapImpl.add(bpelScopeBlockImpl_OQ_Q2_Q1_0$$);
         // --------------------------------------------------------------------
@@ -738,7 +739,7 @@ class BIN3 {
             bpelNodeImpl_R0.setVariableName("odEventNotificationOutputVariable");
             bpelNodeImpl_R0.setOperationName("UnsolicitedODEventNotification");
             bpelNodeImpl_R0.setPartnerLinkName("OA_ServerTransition");
-            bpelNodeImpl_R0.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapOut_2m);
+            bpelNodeImpl_R0.setMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_SOAP_OUT_QNAME);
         }
         {
             BPELSwitchBlock bpelSwitchBlockImpl_S0 = new BPELSwitchBlock();
@@ -937,9 +938,9 @@ class BIN3 {
             bpelNodeImpl_I0.setOperationName("ODEventNotificationReceived");
             bpelNodeImpl_I0.setInputVariableName("odEventNotificationReceived");
             // The output variable is writable because BpAss29 reads the callout's reply from it.
-            bpelNodeImpl_I0.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationReceived_1b);
+            bpelNodeImpl_I0.setInputMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_RECEIVED_QNAME);
             bpelNodeImpl_I0.setOutputVariableName("odEventNotificationReceivedResponse");
-            bpelNodeImpl_I0.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationReceivedRespon_1f);
+            bpelNodeImpl_I0.setOutputMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_RECEIVED_RESPONSE_QNAME);
             bpelNodeImpl_I0.setIsOutputVariableReadOnly(false);
         }
         {
@@ -1423,9 +1424,9 @@ class BIN3 {
             bpelNodeImpl_I0.setPartnerLinkName("D6-UnsolicitedEventNotificationXAI");
             bpelNodeImpl_I0.setOperationName("D6-UnsolicitedEventNotification");
             bpelNodeImpl_I0.setInputVariableName("unsolicitedEventNotificationInputVariable");
-            bpelNodeImpl_I0.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_UnsolicitedEventNotification_D6_2p);
+            bpelNodeImpl_I0.setInputMessageType(ServiceConstants.D6_UNSOLICITED_EVENT_NOTIFICATION_REQUEST_SPL_QNAME);
             bpelNodeImpl_I0.setOutputVariableName("unsolicitedEventNotificationOutputVariable");
-            bpelNodeImpl_I0.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_UnsolicitedEventNotification_D6_2w);
+            bpelNodeImpl_I0.setOutputMessageType(ServiceConstants.D6_UNSOLICITED_EVENT_NOTIFICATION_RESPONSE_SPL_QNAME);
             bpelNodeImpl_I0.setIsOutputVariableReadOnly(false);
         }
         {

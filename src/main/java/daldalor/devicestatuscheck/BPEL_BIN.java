@@ -38,8 +38,8 @@ public final class BPEL_BIN extends BPEL1Process {
         Map namespaceMap = new HashMap(1);
         // The prefix "ns1" is what property queries use to reach the MultiSpeak 4.1 elements.
         namespaceMap.put("ns1", "http://www.multispeak.org/Version_4.1_Release");
-        CorrelationPropertyDef corrProp = new CorrelationPropertyDef(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_correlationset_TransactionID_2c,
-        		C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapIn_9, C0.Q__http_www_w3_org_2001_XMLSchema_string_1h, 1);
+        CorrelationPropertyDef corrProp = new CorrelationPropertyDef(ServiceConstants.TRANSACTION_ID_QNAME,
+        		ServiceConstants.OD_EVENT_NOTIFICATION_SOAP_IN_QNAME, ServiceConstants.XSD_STRING_QNAME, 1);
         corrSet.addCorrelationPropertyDef(corrProp);
         correlationSubscriptions.put("OA_ServerTransition/SolicitedODEventNotification", corrSet);
         setCorrelationSubscriptions(correlationSubscriptions);
@@ -50,10 +50,10 @@ public final class BPEL_BIN extends BPEL1Process {
     }
 
     static {
-        InitiationInfo initiateIncoming0 = new InitiationInfo("InitiateOutageDetectionEventRequest", "OD_ServerService", C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_OD_ServerService_32, C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_OD_ServerSoap_7);
+        InitiationInfo initiateIncoming0 = new InitiationInfo("InitiateOutageDetectionEventRequest", "OD_ServerService", ServiceConstants.OD_SERVER_SERVICE_CLIENT_QNAME, ServiceConstants.OD_SERVER_SOAP_CLIENT_QNAME);
         initiationInfos[0] = initiateIncoming0;
 
-        InitiationInfo initiateIncoming1 = new InitiationInfo("UnsolicitedODEventNotification", "OA_ServerTransition", C0.Q__http_www_multispeak_org_Version_4_1_Release_OA_ServerTransitionService_34, C0.Q__http_www_multispeak_org_Version_4_1_Release_OA_ServerSoapTransition_f);
+        InitiationInfo initiateIncoming1 = new InitiationInfo("UnsolicitedODEventNotification", "OA_ServerTransition", ServiceConstants.OA_SERVER_TRANSITION_SERVICE, ServiceConstants.OA_SERVER_SOAP_TRANSITION_QNAME);
         initiationInfos[1] = initiateIncoming1;
     }
 

@@ -32,22 +32,22 @@ final class BpScp {
 			// same object, so the setters below still apply to what is registered.
 			CXScope.declareAndSet("AuxiliaryRoutines", _AuxiliaryRoutines);
 			_AuxiliaryRoutines.setName("AuxiliaryRoutines");
-			_AuxiliaryRoutines.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_common_AuxiliaryRoutinesPL_h);
+			_AuxiliaryRoutines.setPartnerLinkType(ServiceConstants.AUXILIARY_ROUTINES_PL_QNAME);
 			// The partner role name and port type must match the partner link type set just above.
 			// A mismatch stops calls on AuxiliaryRoutines from binding.
 			_AuxiliaryRoutines.getPartnerRole().setName("AuxiliaryRoutinesProvider");
-			_AuxiliaryRoutines.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_common_AuxiliaryRoutines_l);
+			_AuxiliaryRoutines.getPartnerRole().setPortType(ServiceConstants.AUXILIARY_ROUTINES_QNAME);
 
 			CXMessageVariable _mspkInitiateODERequestMultiSpeakHeader = new CXMessageVariable();
 			CXScope.declareAndSet("mspkInitiateODERequestMultiSpeakHeader", _mspkInitiateODERequestMultiSpeakHeader);
 			_mspkInitiateODERequestMultiSpeakHeader.setName("mspkInitiateODERequestMultiSpeakHeader");
-			_mspkInitiateODERequestMultiSpeakHeader.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_o);
+			_mspkInitiateODERequestMultiSpeakHeader.setMessageType(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_MULTISPEAK_MSG_HEADER_QNAME);
 			// The capacity of 1 matches the single part added below. Each message variable in this
 			// block has exactly one part.
 			_mspkInitiateODERequestMultiSpeakHeader.setParts(new java.util.ArrayList<CXPart>(1));
 			CXPart _mspkInitiateODERequestMultiSpeakHeaderPart = new CXPart();
 			_mspkInitiateODERequestMultiSpeakHeaderPart.setName("MultiSpeakMsgHeader");
-			_mspkInitiateODERequestMultiSpeakHeaderPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_q);
+			_mspkInitiateODERequestMultiSpeakHeaderPart.setElement(ServiceConstants.MULTISPEAK_MSG_HEADER_QNAME);
 			// The part's name ("MultiSpeakMsgHeader") is also the key used in put on the next
 			// line. If the two differ, the starting value is stored under a part that the message
 			// type does not define.
@@ -57,11 +57,11 @@ final class BpScp {
 			CXMessageVariable _mspkInitiateOutageDetectionEventRequestSoapIn = new CXMessageVariable();
 			CXScope.declareAndSet("mspkInitiateOutageDetectionEventRequestSoapIn", _mspkInitiateOutageDetectionEventRequestSoapIn);
 			_mspkInitiateOutageDetectionEventRequestSoapIn.setName("mspkInitiateOutageDetectionEventRequestSoapIn");
-			_mspkInitiateOutageDetectionEventRequestSoapIn.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_s);
+			_mspkInitiateOutageDetectionEventRequestSoapIn.setMessageType(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_IN_QNAME);
 			_mspkInitiateOutageDetectionEventRequestSoapIn.setParts(new java.util.ArrayList<CXPart>(1));
 			CXPart _mspkInitiateOutageDetectionEventRequestSoapInPart = new CXPart();
 			_mspkInitiateOutageDetectionEventRequestSoapInPart.setName("parameters");
-			_mspkInitiateOutageDetectionEventRequestSoapInPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_t);
+			_mspkInitiateOutageDetectionEventRequestSoapInPart.setElement(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_QNAME);
 			_mspkInitiateOutageDetectionEventRequestSoapIn.getParts().add(_mspkInitiateOutageDetectionEventRequestSoapInPart);
 			// The skeleton already contains empty requestDate and responseURL children, so later
 			// copies can write into those paths without creating them.
@@ -70,24 +70,24 @@ final class BpScp {
 			CXMessageVariable _mspkInitiateOutageDetectionEventRequestSoapOut = new CXMessageVariable();
 			CXScope.declareAndSet("mspkInitiateOutageDetectionEventRequestSoapOut", _mspkInitiateOutageDetectionEventRequestSoapOut);
 			_mspkInitiateOutageDetectionEventRequestSoapOut.setName("mspkInitiateOutageDetectionEventRequestSoapOut");
-			_mspkInitiateOutageDetectionEventRequestSoapOut.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_v);
+			_mspkInitiateOutageDetectionEventRequestSoapOut.setMessageType(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_OUT_QNAME);
 			_mspkInitiateOutageDetectionEventRequestSoapOut.setParts(new java.util.ArrayList<CXPart>(1));
 			CXPart _mspkInitiateOutageDetectionEventRequestSoapOutPart = new CXPart();
 			_mspkInitiateOutageDetectionEventRequestSoapOutPart.setName("parameters");
-			_mspkInitiateOutageDetectionEventRequestSoapOutPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_x);
+			_mspkInitiateOutageDetectionEventRequestSoapOutPart.setElement(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_RESPONSE_QNAME);
 			_mspkInitiateOutageDetectionEventRequestSoapOut.getParts().add(_mspkInitiateOutageDetectionEventRequestSoapOutPart);
 			_mspkInitiateOutageDetectionEventRequestSoapOut.put("parameters", getCachedDOMElement("<InitiateOutageDetectionEventRequestResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
 			CXMessageVariable _initiateODEventRequestReceived = new CXMessageVariable();
 			CXScope.declareAndSet("initiateODEventRequestReceived", _initiateODEventRequestReceived);
 			_initiateODEventRequestReceived.setName("initiateODEventRequestReceived");
-			_initiateODEventRequestReceived.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateODEventRequestReceived_z);
+			_initiateODEventRequestReceived.setMessageType(ServiceConstants.INITIATE_OD_EVENT_REQUEST_RECEIVED_QNAME);
 			_initiateODEventRequestReceived.setParts(new java.util.ArrayList<CXPart>(1));
 			CXPart _initiateODEventRequestReceivedPart = new CXPart();
 			_initiateODEventRequestReceivedPart.setName("payload");
 			// The received message and its response (see below) use the same payload element, so
 			// the same envelope shape is used for both directions.
-			_initiateODEventRequestReceivedPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_11);
+			_initiateODEventRequestReceivedPart.setElement(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_ENVELOPE_QNAME);
 			_initiateODEventRequestReceived.getParts().add(_initiateODEventRequestReceivedPart);
 			// This envelope starts with empty MultiSpeakMsgHeader and
 			// InitiateOutageDetectionEventRequest children. The response variable starts as the
@@ -97,67 +97,67 @@ final class BpScp {
 			CXMessageVariable _initiateODEventRequestReceivedResponse = new CXMessageVariable();
 			CXScope.declareAndSet("initiateODEventRequestReceivedResponse", _initiateODEventRequestReceivedResponse);
 			_initiateODEventRequestReceivedResponse.setName("initiateODEventRequestReceivedResponse");
-			_initiateODEventRequestReceivedResponse.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateODEventRequestReceivedRes_13);
+			_initiateODEventRequestReceivedResponse.setMessageType(ServiceConstants.INITIATE_OD_EVENT_REQUEST_RECEIVED_RESPONSE_QNAME);
 			_initiateODEventRequestReceivedResponse.setParts(new java.util.ArrayList<CXPart>(1));
 			CXPart _initiateODEventRequestReceivedResponsePart = new CXPart();
 			_initiateODEventRequestReceivedResponsePart.setName("payload");
-			_initiateODEventRequestReceivedResponsePart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_11);
+			_initiateODEventRequestReceivedResponsePart.setElement(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_ENVELOPE_QNAME);
 			_initiateODEventRequestReceivedResponse.getParts().add(_initiateODEventRequestReceivedResponsePart);
 			_initiateODEventRequestReceivedResponse.put("payload", getCachedDOMElement("<InitiateOutageDetectionEventRequestEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
 			CXMessageVariable _initiateODEventRequestCompleted = new CXMessageVariable();
 			CXScope.declareAndSet("initiateODEventRequestCompleted", _initiateODEventRequestCompleted);
 			_initiateODEventRequestCompleted.setName("initiateODEventRequestCompleted");
-			_initiateODEventRequestCompleted.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateODEventRequestCompleted_15);
+			_initiateODEventRequestCompleted.setMessageType(ServiceConstants.INITIATE_OD_EVENT_REQUEST_COMPLETED_QNAME);
 			_initiateODEventRequestCompleted.setParts(new java.util.ArrayList<CXPart>(1));
 			CXPart _initiateODEventRequestCompletedPart = new CXPart();
 			_initiateODEventRequestCompletedPart.setName("payload");
 			// The completed envelope also carries an empty
 			// InitiateOutageDetectionEventRequestResponse child, beside the header and the
 			// request.
-			_initiateODEventRequestCompletedPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_17);
+			_initiateODEventRequestCompletedPart.setElement(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_COMPLETED_ENVELOPE_QNAME);
 			_initiateODEventRequestCompleted.getParts().add(_initiateODEventRequestCompletedPart);
 			_initiateODEventRequestCompleted.put("payload", getCachedDOMElement("<InitiateOutageDetectionEventRequestCompletedEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <MultiSpeakMsgHeader/>\n   <InitiateOutageDetectionEventRequest/>\n   <InitiateOutageDetectionEventRequestResponse/>\n</InitiateOutageDetectionEventRequestCompletedEnvelope>\n"));
 
 			CXMessageVariable _initiateODEventRequestCompletedResponse = new CXMessageVariable();
 			CXScope.declareAndSet("initiateODEventRequestCompletedResponse", _initiateODEventRequestCompletedResponse);
 			_initiateODEventRequestCompletedResponse.setName("initiateODEventRequestCompletedResponse");
-			_initiateODEventRequestCompletedResponse.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateODEventRequestCompletedRe_19);
+			_initiateODEventRequestCompletedResponse.setMessageType(ServiceConstants.INITIATE_OD_EVENT_REQUEST_COMPLETED_RESPONSE_QNAME);
 			_initiateODEventRequestCompletedResponse.setParts(new java.util.ArrayList<CXPart>(1));
 			CXPart _initiateODEventRequestCompletedResponsePart = new CXPart();
 			_initiateODEventRequestCompletedResponsePart.setName("payload");
-			_initiateODEventRequestCompletedResponsePart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_17);
+			_initiateODEventRequestCompletedResponsePart.setElement(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_COMPLETED_ENVELOPE_QNAME);
 			_initiateODEventRequestCompletedResponse.getParts().add(_initiateODEventRequestCompletedResponsePart);
 			_initiateODEventRequestCompletedResponse.put("payload", getCachedDOMElement("<InitiateOutageDetectionEventRequestCompletedEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
 			CXMessageVariable _odEventNotificationReceived = new CXMessageVariable();
 			CXScope.declareAndSet("odEventNotificationReceived", _odEventNotificationReceived);
 			_odEventNotificationReceived.setName("odEventNotificationReceived");
-			_odEventNotificationReceived.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationReceived_1b);
+			_odEventNotificationReceived.setMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_RECEIVED_QNAME);
 			_odEventNotificationReceived.setParts(new java.util.ArrayList<CXPart>(1));
 			CXPart _odEventNotificationReceivedPart = new CXPart();
 			_odEventNotificationReceivedPart.setName("payload");
 			// The notification and its response share the ODEventNotificationEnvelope element.
 			// Both start out empty.
-			_odEventNotificationReceivedPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationEnvelope_1d);
+			_odEventNotificationReceivedPart.setElement(ServiceConstants.OD_EVENT_NOTIFICATION_ENVELOPE_QNAME);
 			_odEventNotificationReceived.getParts().add(_odEventNotificationReceivedPart);
 			_odEventNotificationReceived.put("payload", getCachedDOMElement("<ODEventNotificationEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
 			CXMessageVariable _odEventNotificationReceivedResponse = new CXMessageVariable();
 			CXScope.declareAndSet("odEventNotificationReceivedResponse", _odEventNotificationReceivedResponse);
 			_odEventNotificationReceivedResponse.setName("odEventNotificationReceivedResponse");
-			_odEventNotificationReceivedResponse.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationReceivedRespon_1f);
+			_odEventNotificationReceivedResponse.setMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_RECEIVED_RESPONSE_QNAME);
 			_odEventNotificationReceivedResponse.setParts(new java.util.ArrayList<CXPart>(1));
 			CXPart _odEventNotificationReceivedResponsePart = new CXPart();
 			_odEventNotificationReceivedResponsePart.setName("payload");
-			_odEventNotificationReceivedResponsePart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationEnvelope_1d);
+			_odEventNotificationReceivedResponsePart.setElement(ServiceConstants.OD_EVENT_NOTIFICATION_ENVELOPE_QNAME);
 			_odEventNotificationReceivedResponse.getParts().add(_odEventNotificationReceivedResponsePart);
 			_odEventNotificationReceivedResponse.put("payload", getCachedDOMElement("<ODEventNotificationEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
 			CXTypeVariable _defaultCallbackEndpoint = new CXTypeVariable();
 			CXScope.declareAndSet("defaultCallbackEndpoint", _defaultCallbackEndpoint);
 			_defaultCallbackEndpoint.setName("defaultCallbackEndpoint");
-			_defaultCallbackEndpoint.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+			_defaultCallbackEndpoint.setType(ServiceConstants.XSD_STRING_QNAME);
 			// Simple-typed variables start as an empty <t/> element in no namespace. That gives
 			// later assignments a node to write into, but the value is empty text until one of
 			// them runs.
@@ -166,18 +166,18 @@ final class BpScp {
 			CXTypeVariable _timeout = new CXTypeVariable();
 			CXScope.declareAndSet("timeout", _timeout);
 			_timeout.setName("timeout");
-			_timeout.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+			_timeout.setType(ServiceConstants.XSD_STRING_QNAME);
 			_timeout.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 
 			CXMessageVariable _d6ODEventNotificationInputVariable = new CXMessageVariable();
 			CXScope.declareAndSet("d6ODEventNotificationInputVariable", _d6ODEventNotificationInputVariable);
 			_d6ODEventNotificationInputVariable.setName("d6ODEventNotificationInputVariable");
 			// This D6 input message holds one part, "body".
-			_d6ODEventNotificationInputVariable.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_OutageDetectionEventNotificatio_1l);
+			_d6ODEventNotificationInputVariable.setMessageType(ServiceConstants.D6_OUTAGE_DETECTION_EVENT_NOTIFICATION_REQUEST_SPL_QNAME);
 			_d6ODEventNotificationInputVariable.setParts(new java.util.ArrayList<CXPart>(1));
 			CXPart _d6ODEventNotificationInputVariablePart = new CXPart();
 			_d6ODEventNotificationInputVariablePart.setName("body");
-			_d6ODEventNotificationInputVariablePart.setElement(C0.Q__http_oracle_com_D6_OutageDetectionEventNotification_xsd_D6_OutageDetectionEve_1p);
+			_d6ODEventNotificationInputVariablePart.setElement(ServiceConstants.D6_OUTAGE_DETECTION_EVENT_NOTIFICATION_SCHEMA_QNAME);
 			_d6ODEventNotificationInputVariable.getParts().add(_d6ODEventNotificationInputVariablePart);
 			// The skeleton lays out the whole path down to outageLocation/meterID/meterNo, along
 			// with transactionID, instanceID, externalSenderID and the fault fields. Assignments
@@ -188,24 +188,24 @@ final class BpScp {
 			CXMessageVariable _d6ODEventNotificationOutputVariable = new CXMessageVariable();
 			CXScope.declareAndSet("d6ODEventNotificationOutputVariable", _d6ODEventNotificationOutputVariable);
 			_d6ODEventNotificationOutputVariable.setName("d6ODEventNotificationOutputVariable");
-			_d6ODEventNotificationOutputVariable.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_OutageDetectionEventNotificatio_1t);
+			_d6ODEventNotificationOutputVariable.setMessageType(ServiceConstants.D6_OUTAGE_DETECTION_EVENT_NOTIFICATION_RESPONSE_SPL_QNAME);
 			_d6ODEventNotificationOutputVariable.setParts(new java.util.ArrayList<CXPart>(1));
 			CXPart _d6ODEventNotificationOutputVariablePart = new CXPart();
 			_d6ODEventNotificationOutputVariablePart.setName("body");
 			// The output part uses the same element as the input part, but it starts as a bare
 			// root with no children.
-			_d6ODEventNotificationOutputVariablePart.setElement(C0.Q__http_oracle_com_D6_OutageDetectionEventNotification_xsd_D6_OutageDetectionEve_1p);
+			_d6ODEventNotificationOutputVariablePart.setElement(ServiceConstants.D6_OUTAGE_DETECTION_EVENT_NOTIFICATION_SCHEMA_QNAME);
 			_d6ODEventNotificationOutputVariable.getParts().add(_d6ODEventNotificationOutputVariablePart);
 			_d6ODEventNotificationOutputVariable.put("body", getCachedDOMElement("<D6-OutageDetectionEventNotification xmlns=\"http://oracle.com/D6-OutageDetectionEventNotification.xsd\"/>\n"));
 
 			CXMessageVariable _findTimeoutInputVariable = new CXMessageVariable();
 			CXScope.declareAndSet("findTimeoutInputVariable", _findTimeoutInputVariable);
 			_findTimeoutInputVariable.setName("findTimeoutInputVariable");
-			_findTimeoutInputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindTimeoutInput_1v);
+			_findTimeoutInputVariable.setMessageType(ServiceConstants.FIND_TIMEOUT_INPUT_QNAME);
 			_findTimeoutInputVariable.setParts(new java.util.ArrayList<CXPart>(1));
 			CXPart _findTimeoutInputVariablePart = new CXPart();
 			_findTimeoutInputVariablePart.setName("input");
-			_findTimeoutInputVariablePart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_expTime_1x);
+			_findTimeoutInputVariablePart.setElement(ServiceConstants.D6_EXP_TIME_QNAME);
 			_findTimeoutInputVariable.getParts().add(_findTimeoutInputVariablePart);
 			// The timeout lookup's input uses the same expTime element that the expiry lookup
 			// returns further below.
@@ -214,14 +214,14 @@ final class BpScp {
 			CXMessageVariable _findTimeoutOutputVariable = new CXMessageVariable();
 			CXScope.declareAndSet("findTimeoutOutputVariable", _findTimeoutOutputVariable);
 			_findTimeoutOutputVariable.setName("findTimeoutOutputVariable");
-			_findTimeoutOutputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindTimeoutOutput_20);
+			_findTimeoutOutputVariable.setMessageType(ServiceConstants.FIND_TIMEOUT_OUTPUT_QNAME);
 			_findTimeoutOutputVariable.setParts(new java.util.ArrayList<CXPart>(1));
 			CXPart _findTimeoutOutputVariablePart = new CXPart();
 			_findTimeoutOutputVariablePart.setName("return");
 			// This part is bound with setType (xsd:string), not setElement. That is why its
 			// starting value carries an xsi:type attribute and not an element from a message
 			// schema. Keep the two in step if the binding changes.
-			_findTimeoutOutputVariablePart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+			_findTimeoutOutputVariablePart.setType(ServiceConstants.XSD_STRING_QNAME);
 			_findTimeoutOutputVariable.getParts().add(_findTimeoutOutputVariablePart);
 			// The xsi and def prefixes are declared on this element, so the xsi:type="def:string"
 			// attribute resolves by itself once the element is detached.
@@ -230,11 +230,11 @@ final class BpScp {
 			CXMessageVariable _findExpTimeInputVariable = new CXMessageVariable();
 			CXScope.declareAndSet("findExpTimeInputVariable", _findExpTimeInputVariable);
 			_findExpTimeInputVariable.setName("findExpTimeInputVariable");
-			_findExpTimeInputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindExpTimeInput_22);
+			_findExpTimeInputVariable.setMessageType(ServiceConstants.FIND_EXP_TIME_INPUT_QNAME);
 			_findExpTimeInputVariable.setParts(new java.util.ArrayList<CXPart>(1));
 			CXPart _findExpTimeInputVariablePart = new CXPart();
 			_findExpTimeInputVariablePart.setName("input");
-			_findExpTimeInputVariablePart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_findExpirationTime_24);
+			_findExpTimeInputVariablePart.setElement(ServiceConstants.D6_FIND_EXPIRATION_TIME_QNAME);
 			_findExpTimeInputVariable.getParts().add(_findExpTimeInputVariablePart);
 			// The years through seconds children all start empty. A value is only present in each
 			// one after it has been assigned.
@@ -243,13 +243,13 @@ final class BpScp {
 			CXMessageVariable _findExpTimeOutputVariable = new CXMessageVariable();
 			CXScope.declareAndSet("findExpTimeOutputVariable", _findExpTimeOutputVariable);
 			_findExpTimeOutputVariable.setName("findExpTimeOutputVariable");
-			_findExpTimeOutputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindExpTimeOutput_26);
+			_findExpTimeOutputVariable.setMessageType(ServiceConstants.FIND_EXP_TIME_OUTPUT_QNAME);
 			_findExpTimeOutputVariable.setParts(new java.util.ArrayList<CXPart>(1));
 			CXPart _findExpTimeOutputVariablePart = new CXPart();
 			_findExpTimeOutputVariablePart.setName("return");
 			// This return part reuses the expTime element, in the same form the timeout lookup
 			// takes as input.
-			_findExpTimeOutputVariablePart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_expTime_1x);
+			_findExpTimeOutputVariablePart.setElement(ServiceConstants.D6_EXP_TIME_QNAME);
 			_findExpTimeOutputVariable.getParts().add(_findExpTimeOutputVariablePart);
 			_findExpTimeOutputVariable.put("return", getCachedDOMElement("<expTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n"));
 
@@ -259,19 +259,19 @@ final class BpScp {
 			// This header element is in the multispeak_4.1 namespace. ouafMultiSpeakMsgHeader
 			// below uses the D6 notification namespace, so moving data between them means changing
 			// the namespace, not copying the node as it is.
-			_envelopeMultiSpeakMsgHeaderElement.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_multiSpeakMsgHeader_28);
+			_envelopeMultiSpeakMsgHeaderElement.setElement(ServiceConstants.MULTISPEAK_MSG_HEADER_CLIENT_QNAME);
 			_envelopeMultiSpeakMsgHeaderElement.setValue(getCachedDOMElement("<multiSpeakMsgHeader xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n"));
 
 			CXElementVariable _ouafMultiSpeakMsgHeader = new CXElementVariable();
 			CXScope.declareAndSet("ouafMultiSpeakMsgHeader", _ouafMultiSpeakMsgHeader);
 			_ouafMultiSpeakMsgHeader.setName("ouafMultiSpeakMsgHeader");
-			_ouafMultiSpeakMsgHeader.setElement(C0.Q__http_oracle_com_D6_OutageDetectionEventNotification_xsd_multiSpeakMsgHeader_2a);
+			_ouafMultiSpeakMsgHeader.setElement(ServiceConstants.D6_OUTAGE_DETECTION_MULTISPEAK_MSG_HEADER_QNAME);
 			_ouafMultiSpeakMsgHeader.setValue(getCachedDOMElement("<multiSpeakMsgHeader xmlns=\"http://oracle.com/D6-OutageDetectionEventNotification.xsd\"/>\n"));
 
 			CXTypeVariable _instanceID = new CXTypeVariable();
 			CXScope.declareAndSet("instanceID", _instanceID);
 			_instanceID.setName("instanceID");
-			_instanceID.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+			_instanceID.setType(ServiceConstants.XSD_STRING_QNAME);
 			// instanceID is a plain string that starts empty. It is separate from the instanceID
 			// node inside the D6 notification body.
 			_instanceID.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -283,7 +283,7 @@ final class BpScp {
 			// The correlation property starts with a null value, so the set holds no transaction
 			// ID yet. Any step that matches on this set only sees a value once something later in
 			// the process has filled it in.
-			_TransactionIDCorrelation.setProperty(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_correlationset_TransactionID_2c, null);
+			_TransactionIDCorrelation.setProperty(ServiceConstants.TRANSACTION_ID_QNAME, null);
 
 		}
 	}
@@ -308,39 +308,39 @@ final static class BpScp1 extends BPELScopeBlock  {
 		CXMessageVariable _odEventNotificationReceived = new CXMessageVariable();
         CXScope.declareAndSet("odEventNotificationReceived", _odEventNotificationReceived);
         _odEventNotificationReceived.setName("odEventNotificationReceived");
-        _odEventNotificationReceived.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationReceived_1b);
+        _odEventNotificationReceived.setMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_RECEIVED_QNAME);
         _odEventNotificationReceived.setParts(new java.util.ArrayList<CXPart>(1));
         CXPart _odEventNotificationReceivedPart = new CXPart();
         _odEventNotificationReceivedPart.setName("payload");
-        _odEventNotificationReceivedPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationEnvelope_1d);
+        _odEventNotificationReceivedPart.setElement(ServiceConstants.OD_EVENT_NOTIFICATION_ENVELOPE_QNAME);
         _odEventNotificationReceived.getParts().add(_odEventNotificationReceivedPart);
         _odEventNotificationReceived.put("payload", getCachedDOMElement("<ODEventNotificationEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
         CXMessageVariable _odEventNotificationReceivedResponse = new CXMessageVariable();
         CXScope.declareAndSet("odEventNotificationReceivedResponse", _odEventNotificationReceivedResponse);
         _odEventNotificationReceivedResponse.setName("odEventNotificationReceivedResponse");
-        _odEventNotificationReceivedResponse.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationReceivedRespon_1f);
+        _odEventNotificationReceivedResponse.setMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_RECEIVED_RESPONSE_QNAME);
         _odEventNotificationReceivedResponse.setParts(new java.util.ArrayList<CXPart>(1));
         CXPart _odEventNotificationReceivedResponsePart = new CXPart();
         _odEventNotificationReceivedResponsePart.setName("payload");
-        _odEventNotificationReceivedResponsePart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationEnvelope_1d);
+        _odEventNotificationReceivedResponsePart.setElement(ServiceConstants.OD_EVENT_NOTIFICATION_ENVELOPE_QNAME);
         _odEventNotificationReceivedResponse.getParts().add(_odEventNotificationReceivedResponsePart);
         _odEventNotificationReceivedResponse.put("payload", getCachedDOMElement("<ODEventNotificationEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
         CXTypeVariable _defaultCallbackEndpoint = new CXTypeVariable();
         CXScope.declareAndSet("defaultCallbackEndpoint", _defaultCallbackEndpoint);
         _defaultCallbackEndpoint.setName("defaultCallbackEndpoint");
-        _defaultCallbackEndpoint.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+        _defaultCallbackEndpoint.setType(ServiceConstants.XSD_STRING_QNAME);
         _defaultCallbackEndpoint.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 
         CXMessageVariable _unsolicitedEventNotificationInputVariable = new CXMessageVariable();
         CXScope.declareAndSet("unsolicitedEventNotificationInputVariable", _unsolicitedEventNotificationInputVariable);
         _unsolicitedEventNotificationInputVariable.setName("unsolicitedEventNotificationInputVariable");
-        _unsolicitedEventNotificationInputVariable.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_UnsolicitedEventNotification_D6_2p);
+        _unsolicitedEventNotificationInputVariable.setMessageType(ServiceConstants.D6_UNSOLICITED_EVENT_NOTIFICATION_REQUEST_SPL_QNAME);
         _unsolicitedEventNotificationInputVariable.setParts(new java.util.ArrayList<CXPart>(1));
         CXPart _unsolicitedEventNotificationInputVariablePart = new CXPart();
         _unsolicitedEventNotificationInputVariablePart.setName("body");
-        _unsolicitedEventNotificationInputVariablePart.setElement(C0.Q__http_oracle_com_D6_UnsolicitedEventNotification_xsd_D6_UnsolicitedEventNotifi_2t);
+        _unsolicitedEventNotificationInputVariablePart.setElement(ServiceConstants.D6_UNSOLICITED_EVENT_NOTIFICATION_SCHEMA_QNAME);
         _unsolicitedEventNotificationInputVariable.getParts().add(_unsolicitedEventNotificationInputVariablePart);
         // The skeleton contains only responseDetail/multiSpeak with empty instanceID and
         // externalSenderID. Any other path has to be created by whatever writes it.
@@ -349,11 +349,11 @@ final static class BpScp1 extends BPELScopeBlock  {
         CXMessageVariable _unsolicitedEventNotificationOutputVariable = new CXMessageVariable();
         CXScope.declareAndSet("unsolicitedEventNotificationOutputVariable", _unsolicitedEventNotificationOutputVariable);
         _unsolicitedEventNotificationOutputVariable.setName("unsolicitedEventNotificationOutputVariable");
-        _unsolicitedEventNotificationOutputVariable.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_UnsolicitedEventNotification_D6_2w);
+        _unsolicitedEventNotificationOutputVariable.setMessageType(ServiceConstants.D6_UNSOLICITED_EVENT_NOTIFICATION_RESPONSE_SPL_QNAME);
         _unsolicitedEventNotificationOutputVariable.setParts(new java.util.ArrayList<CXPart>(1));
         CXPart _unsolicitedEventNotificationOutputVariablePart = new CXPart();
         _unsolicitedEventNotificationOutputVariablePart.setName("body");
-        _unsolicitedEventNotificationOutputVariablePart.setElement(C0.Q__http_oracle_com_D6_UnsolicitedEventNotification_xsd_D6_UnsolicitedEventNotifi_2t);
+        _unsolicitedEventNotificationOutputVariablePart.setElement(ServiceConstants.D6_UNSOLICITED_EVENT_NOTIFICATION_SCHEMA_QNAME);
         _unsolicitedEventNotificationOutputVariable.getParts().add(_unsolicitedEventNotificationOutputVariablePart);
         // The output message starts as a bare root element, with the same element as the input
         // part.
@@ -365,7 +365,7 @@ final static class BpScp1 extends BPELScopeBlock  {
         // This header element is in the D6-UnsolicitedEventNotification namespace. The variable of
         // the same name in BpScp0 uses the D6-OutageDetectionEventNotification namespace, so the
         // two are not interchangeable even though they share a name.
-        _ouafMultiSpeakMsgHeader.setElement(C0.Q__http_oracle_com_D6_UnsolicitedEventNotification_xsd_multiSpeakMsgHeader_2y);
+        _ouafMultiSpeakMsgHeader.setElement(ServiceConstants.D6_UNSOLICITED_MULTISPEAK_MSG_HEADER_QNAME);
         _ouafMultiSpeakMsgHeader.setValue(getCachedDOMElement("<multiSpeakMsgHeader xmlns=\"http://oracle.com/D6-UnsolicitedEventNotification.xsd\"/>\n"));
 
         // eventCount is typed as xsd:integer, but it starts as an empty <t/> element with no
@@ -373,7 +373,7 @@ final static class BpScp1 extends BPELScopeBlock  {
         CXTypeVariable _eventCount = new CXTypeVariable();
         CXScope.declareAndSet("eventCount", _eventCount);
         _eventCount.setName("eventCount");
-        _eventCount.setType(C0.Q__http_www_w3_org_2001_XMLSchema_integer_30);
+        _eventCount.setType(ServiceConstants.XSD_INTEGER_QNAME);
         _eventCount.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 
         CXMessageVariable _singleODEvent = new CXMessageVariable();
@@ -381,11 +381,11 @@ final static class BpScp1 extends BPELScopeBlock  {
         _singleODEvent.setName("singleODEvent");
         // singleODEvent uses the ODEventNotificationSoapIn message type. Its one part is
         // "parameters", not "payload" as in the envelope variables.
-        _singleODEvent.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapIn_9);
+        _singleODEvent.setMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_SOAP_IN_QNAME);
         _singleODEvent.setParts(new java.util.ArrayList<CXPart>(1));
         CXPart _singleODEventPart = new CXPart();
         _singleODEventPart.setName("parameters");
-        _singleODEventPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotification_d);
+        _singleODEventPart.setElement(ServiceConstants.OD_EVENT_NOTIFICATION_QNAME);
         _singleODEvent.getParts().add(_singleODEventPart);
         // ODEventNotification starts with an empty ODEvents container, ready to receive events as
         // they are copied in.

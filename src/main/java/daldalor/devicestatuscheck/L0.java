@@ -36,27 +36,27 @@ final class L0
       // because the same object is mutated afterwards, so the scope sees every later setter.
       scope.declareAndSet("OD_ServerProxy", partnerLink);
       partnerLink.setName("OD_ServerProxy");
-      partnerLink.setPartnerLinkType(C0.Q__http_www_multispeak_org_Version_4_1_Release_OD_ServerProxyService_36);
+      partnerLink.setPartnerLinkType(ServiceConstants.OD_SERVER_PROXY_SERVICE_QNAME);
       partnerLink.getPartnerRole().setName("OD_ServerProxyProvider");
-      partnerLink.getPartnerRole().setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_OD_ServerProxy_38);
+      partnerLink.getPartnerRole().setPortType(ServiceConstants.OD_SERVER_PROXY_QNAME);
     }
 
     {
       partnerLink = new CXPartnerLink();
       scope.declareAndSet("D6-UnsolicitedEventNotificationXAI", partnerLink);
       partnerLink.setName("D6-UnsolicitedEventNotificationXAI");
-      partnerLink.setPartnerLinkType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_UnsolicitedEventNotification_D6_3a);
+      partnerLink.setPartnerLinkType(ServiceConstants.D6_UNSOLICITED_EVENT_NOTIFICATION_XAI_QNAME);
       partnerLink.getPartnerRole().setName("D6-UnsolicitedEventNotificationPortType");
-      partnerLink.getPartnerRole().setPortType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_UnsolicitedEventNotification_D6_3c);
+      partnerLink.getPartnerRole().setPortType(ServiceConstants.D6_UNSOLICITED_EVENT_NOTIFICATION_PORT_TYPE_QNAME);
     }
 
     {
       partnerLink = new CXPartnerLink();
       scope.declareAndSet("D6-OutageDetectionEventNotificationXAI", partnerLink);
       partnerLink.setName("D6-OutageDetectionEventNotificationXAI");
-      partnerLink.setPartnerLinkType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_OutageDetectionEventNotificatio_3e);
+      partnerLink.setPartnerLinkType(ServiceConstants.D6_OUTAGE_DETECTION_EVENT_NOTIFICATION_SPL_QNAME);
       partnerLink.getPartnerRole().setName("D6-OutageDetectionEventNotificationPortType");
-      partnerLink.getPartnerRole().setPortType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_OutageDetectionEventNotificatio_3f);
+      partnerLink.getPartnerRole().setPortType(ServiceConstants.D6_OUTAGE_DETECTION_EVENT_NOTIFICATION_PORT_TYPE_QNAME);
     }
 
     {
@@ -65,18 +65,18 @@ final class L0
       partnerLink = new CXPartnerLink();
       scope.declareAndSet("OD_ServerService", partnerLink);
       partnerLink.setName("OD_ServerService");
-      partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_OD_ServerService_32);
+      partnerLink.setPartnerLinkType(ServiceConstants.OD_SERVER_SERVICE_CLIENT_QNAME);
       partnerLink.getMyRole().setName("OD_ServerSoap");
-      partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_OD_ServerSoap_7);
+      partnerLink.getMyRole().setPortType(ServiceConstants.OD_SERVER_SOAP_CLIENT_QNAME);
     }
 
     {
       partnerLink = new CXPartnerLink();
       scope.declareAndSet("OA_ServerTransition", partnerLink);
       partnerLink.setName("OA_ServerTransition");
-      partnerLink.setPartnerLinkType(C0.Q__http_www_multispeak_org_Version_4_1_Release_OA_ServerTransitionService_34);
+      partnerLink.setPartnerLinkType(ServiceConstants.OA_SERVER_TRANSITION_SERVICE);
       partnerLink.getMyRole().setName("OA_ServerSoapTransitionProvider");
-      partnerLink.getMyRole().setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_OA_ServerSoapTransition_f);
+      partnerLink.getMyRole().setPortType(ServiceConstants.OA_SERVER_SOAP_TRANSITION_QNAME);
     }
 
     {
@@ -85,18 +85,18 @@ final class L0
       // repeated form, not the short name.
       scope.declareAndSet("OA_ServerCalloutRouter.OA_ServerCalloutRouter", partnerLink);
       partnerLink.setName("OA_ServerCalloutRouter.OA_ServerCalloutRouter");
-      partnerLink.setPartnerLinkType(C0.Q__http_www_multispeak_org_Version_4_1_Release_OA_ServerCalloutPL_3h);
+      partnerLink.setPartnerLinkType(ServiceConstants.OA_SERVER_CALLOUT_PL_QNAME);
       partnerLink.getPartnerRole().setName("OA_ServerCalloutProvider");
-      partnerLink.getPartnerRole().setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_OA_ServerCallout_3j);
+      partnerLink.getPartnerRole().setPortType(ServiceConstants.OA_SERVER_CALLOUT_QNAME);
     }
 
     {
       partnerLink = new CXPartnerLink();
       scope.declareAndSet("OD_ServerCalloutRouter.OD_ServerCalloutRouter", partnerLink);
       partnerLink.setName("OD_ServerCalloutRouter.OD_ServerCalloutRouter");
-      partnerLink.setPartnerLinkType(C0.Q__http_www_multispeak_org_Version_4_1_Release_OD_ServerCalloutPL_3l);
+      partnerLink.setPartnerLinkType(ServiceConstants.OD_SERVER_CALLOUT_PL_QNAME);
       partnerLink.getPartnerRole().setName("OD_ServerCalloutProvider");
-      partnerLink.getPartnerRole().setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_OD_ServerCallout_3n);
+      partnerLink.getPartnerRole().setPortType(ServiceConstants.OD_SERVER_CALLOUT_QNAME);
     }
   }
 
@@ -118,14 +118,14 @@ final class L0
         messageVariable = new CXMessageVariable();
         scope.declareAndSet("initiateOutageDetectionEventRequestEnvelope", messageVariable);
         messageVariable.setName("initiateOutageDetectionEventRequestEnvelope");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_InitiateOutageDetectionEventRequest_0);
+        messageVariable.setMessageType(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_IN_CLIENT_QNAME);
         // Capacity 1 matches the single part added below. The part name set here must equal the
         // key passed to put, or the seeded value is stored under a part the message type does not
         // declare.
         messageVariable.setParts(new ArrayList(1));
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_initiateOutageDetectionEventRequest_4);
+        part.setElement(ServiceConstants.LOWER_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_ENVELOPE_QNAME);
         messageVariable.getParts().add(part);
         // The seed envelope lists the child elements in schema order, empty. Copy rules that write
         // into those children rely on them already being present.
@@ -137,11 +137,11 @@ final class L0
         messageVariable = new CXMessageVariable();
         scope.declareAndSet("initiateOutageDetectionEventRequestResponseEnvelope", messageVariable);
         messageVariable.setName("initiateOutageDetectionEventRequestResponseEnvelope");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_InitiateOutageDetectionEventRequest_2o);
+        messageVariable.setMessageType(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_OUT_CLIENT_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_initiateOutageDetectionEventRequest_3p);
+        part.setElement(ServiceConstants.LOWER_INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_RESPONSE_ENVELOPE_QNAME);
         messageVariable.getParts().add(part);
         // Child elements carry their own namespace declarations, so fault, instanceId and
         // externalSenderID sit in a different namespace than the envelope root. Queries into them
@@ -154,11 +154,11 @@ final class L0
         messageVariable = new CXMessageVariable();
         scope.declareAndSet("odEventNotificationInputVariable", messageVariable);
         messageVariable.setName("odEventNotificationInputVariable");
-        messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapIn_9);
+        messageVariable.setMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_SOAP_IN_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotification_d);
+        part.setElement(ServiceConstants.OD_EVENT_NOTIFICATION_QNAME);
         messageVariable.getParts().add(part);
         messageVariable.put("parameters", process.getCachedDOMElement("<ODEventNotification xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
       }
@@ -168,11 +168,11 @@ final class L0
         messageVariable = new CXMessageVariable();
         scope.declareAndSet("odEventNotificationMultiSpeakHeader", messageVariable);
         messageVariable.setName("odEventNotificationMultiSpeakHeader");
-        messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationMultiSpeakMsgH_3r);
+        messageVariable.setMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_MULTISPEAK_MSG_HEADER_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new CXPart();
         part.setName("MultiSpeakMsgHeader");
-        part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_q);
+        part.setElement(ServiceConstants.MULTISPEAK_MSG_HEADER_QNAME);
         messageVariable.getParts().add(part);
         // The part here is named MultiSpeakMsgHeader rather than parameters, so it is keyed by
         // that name.
@@ -186,11 +186,11 @@ final class L0
         messageVariable.setName("odEventNotificationMultiSpeakHeaderForResponse");
         // This uses the same message type and seed as odEventNotificationMultiSpeakHeader but is a
         // separate variable, so request and response headers can be filled independently.
-        messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationMultiSpeakMsgH_3r);
+        messageVariable.setMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_MULTISPEAK_MSG_HEADER_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new CXPart();
         part.setName("MultiSpeakMsgHeader");
-        part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_q);
+        part.setElement(ServiceConstants.MULTISPEAK_MSG_HEADER_QNAME);
         messageVariable.getParts().add(part);
         messageVariable.put("MultiSpeakMsgHeader", process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
       }
@@ -200,11 +200,11 @@ final class L0
         messageVariable = new CXMessageVariable();
         scope.declareAndSet("odEventNotificationOutputVariable", messageVariable);
         messageVariable.setName("odEventNotificationOutputVariable");
-        messageVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapOut_2m);
+        messageVariable.setMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_SOAP_OUT_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationResponse_3t);
+        part.setElement(ServiceConstants.OD_EVENT_NOTIFICATION_RESPONSE_QNAME);
         messageVariable.getParts().add(part);
         messageVariable.put("parameters", process.getCachedDOMElement("<ODEventNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
       }
@@ -214,21 +214,21 @@ final class L0
         messageVariable = new CXMessageVariable();
         scope.declareAndSet("RuntimeFault", messageVariable);
         messageVariable.setName("RuntimeFault");
-        messageVariable.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_2k);
+        messageVariable.setMessageType(ServiceConstants.BPELX_RUNTIME_FAULT_MESSAGE_QNAME);
         // RuntimeFault has three string-typed parts, code, summary and detail, each declared with
         // a type rather than an element.
         messageVariable.setParts(new ArrayList(3));
         part = new CXPart();
         part.setName("code");
-        part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+        part.setType(ServiceConstants.XSD_STRING_QNAME);
         messageVariable.getParts().add(part);
         part = new CXPart();
         part.setName("summary");
-        part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+        part.setType(ServiceConstants.XSD_STRING_QNAME);
         messageVariable.getParts().add(part);
         part = new CXPart();
         part.setName("detail");
-        part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+        part.setType(ServiceConstants.XSD_STRING_QNAME);
         messageVariable.getParts().add(part);
         // Parts are put in a different order than they were declared, which does no harm because
         // put is keyed by part name. Each seed carries xsi:type string so the typed part holds a
@@ -245,7 +245,7 @@ final class L0
         typeVariable = new CXTypeVariable();
         scope.declareAndSet("hasInvokedPreInitCallout", typeVariable);
         typeVariable.setName("hasInvokedPreInitCallout");
-        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3v);
+        typeVariable.setType(ServiceConstants.XSD_BOOLEAN_QNAME);
         // The wrapper element t in no namespace is only a container for the simple-typed value,
         // not part of any schema.
         typeVariable.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -256,7 +256,7 @@ final class L0
         typeVariable = new CXTypeVariable();
         scope.declareAndSet("hasInvokedODEventInitiation", typeVariable);
         typeVariable.setName("hasInvokedODEventInitiation");
-        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3v);
+        typeVariable.setType(ServiceConstants.XSD_BOOLEAN_QNAME);
         typeVariable.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
       }
 
@@ -265,7 +265,7 @@ final class L0
         typeVariable = new CXTypeVariable();
         scope.declareAndSet("hasInvokedPostInitCallout", typeVariable);
         typeVariable.setName("hasInvokedPostInitCallout");
-        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3v);
+        typeVariable.setType(ServiceConstants.XSD_BOOLEAN_QNAME);
         typeVariable.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
       }
 
@@ -274,7 +274,7 @@ final class L0
         typeVariable = new CXTypeVariable();
         scope.declareAndSet("hasRepliedODEventNotification", typeVariable);
         typeVariable.setName("hasRepliedODEventNotification");
-        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3v);
+        typeVariable.setType(ServiceConstants.XSD_BOOLEAN_QNAME);
         typeVariable.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
       }
 
@@ -283,7 +283,7 @@ final class L0
         typeVariable = new CXTypeVariable();
         scope.declareAndSet("hasInvokedPostNotificationCallout", typeVariable);
         typeVariable.setName("hasInvokedPostNotificationCallout");
-        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3v);
+        typeVariable.setType(ServiceConstants.XSD_BOOLEAN_QNAME);
         typeVariable.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
       }
 
@@ -292,7 +292,7 @@ final class L0
         typeVariable = new CXTypeVariable();
         scope.declareAndSet("hasInvokedOUAF", typeVariable);
         typeVariable.setName("hasInvokedOUAF");
-        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3v);
+        typeVariable.setType(ServiceConstants.XSD_BOOLEAN_QNAME);
         typeVariable.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
       }
 
@@ -301,7 +301,7 @@ final class L0
         elementVariable = new CXElementVariable();
         scope.declareAndSet("fault", elementVariable);
         elementVariable.setName("fault");
-        elementVariable.setElement(C0.Q__http_xmlns_oracle_com_ouaf_fault_3x);
+        elementVariable.setElement(ServiceConstants.OUAF_FAULT_QNAME);
         // The fault seed pre-builds the full faultString and detail/reason/text path, so
         // assignments can write straight to the nested text node.
         elementVariable.setValue(process.getCachedDOMElement("<fault xmlns=\"http://xmlns.oracle.com/ouaf\">\n   <faultString/>\n   <detail>\n      <reason>\n         <text/>\n      </reason>\n   </detail>\n</fault>\n"));
@@ -312,7 +312,7 @@ final class L0
         typeVariable = new CXTypeVariable();
         scope.declareAndSet("faultCode", typeVariable);
         typeVariable.setName("faultCode");
-        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+        typeVariable.setType(ServiceConstants.XSD_STRING_QNAME);
         typeVariable.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
       }
 
@@ -321,7 +321,7 @@ final class L0
         typeVariable = new CXTypeVariable();
         scope.declareAndSet("faultString", typeVariable);
         typeVariable.setName("faultString");
-        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+        typeVariable.setType(ServiceConstants.XSD_STRING_QNAME);
         typeVariable.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
       }
 
@@ -332,7 +332,7 @@ final class L0
         // exactly as written.
         scope.declareAndSet("ouaf.bo.name", typeVariable);
         typeVariable.setName("ouaf.bo.name");
-        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+        typeVariable.setType(ServiceConstants.XSD_STRING_QNAME);
         typeVariable.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -358,11 +358,11 @@ final class L0
 
     {
       propertyAlias = new CXPropertyAlias();
-      propertyAlias.setPropertyName(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_correlationset_TransactionID_2c);
+      propertyAlias.setPropertyName(ServiceConstants.TRANSACTION_ID_QNAME);
       // This alias reads from the InitiateOutageDetectionEventRequest message type in the
       // multispeak.org namespace, not from the variable declared in initVariables_5, whose type is
       // in the oracle.com namespace.
-      propertyAlias.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_s);
+      propertyAlias.setMessageType(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_IN_QNAME);
       propertyAlias.setPart("parameters");
       // The query is resolved against the parameters part. The ns1 prefix it uses only works
       // because setNSPrefix binds ns1 just below.
@@ -373,10 +373,10 @@ final class L0
 
     {
       propertyAlias = new CXPropertyAlias();
-      propertyAlias.setPropertyName(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_correlationset_TransactionID_2c);
+      propertyAlias.setPropertyName(ServiceConstants.TRANSACTION_ID_QNAME);
       // The second alias targets the same message type as odEventNotificationInputVariable, so the
       // transaction ID is taken from incoming ODEventNotification payloads.
-      propertyAlias.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapIn_9);
+      propertyAlias.setMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_SOAP_IN_QNAME);
       propertyAlias.setPart("parameters");
       propertyAlias.setQuery("/ns1:ODEventNotification/ns1:transactionID");
       propertyAlias.setNSPrefix("ns1", "http://www.multispeak.org/Version_4.1_Release");

@@ -1,0 +1,8 @@
+// Stand-in for the BPEL engine (a host that no registry serves): only what this process calls.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+public class BPELCatchFaultBlock extends BPELBlock {
+    private String faultVariableName;
+
+    public void setFaultVariableName(String faultVariableName) { this.faultVariableName = faultVariableName; }
+}

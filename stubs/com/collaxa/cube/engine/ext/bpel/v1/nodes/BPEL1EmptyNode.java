@@ -1,0 +1,7 @@
+// Stand-in for the BPEL engine (a host that no registry serves): only what this process calls.
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+
+public class BPEL1EmptyNode extends BPELActivity {
+}
