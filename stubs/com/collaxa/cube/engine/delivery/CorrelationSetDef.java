@@ -13,7 +13,5 @@ public class CorrelationSetDef {
 
     public void addCorrelationPropertyDef(CorrelationPropertyDef def) { propertyDefs.add(def); }
 
-    public String getName() { return name; }
-
     public List<CorrelationPropertyDef> getCorrelationPropertyDefs() { return propertyDefs; }
 }
