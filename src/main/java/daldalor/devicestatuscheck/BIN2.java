@@ -149,8 +149,8 @@ class BIN2 {
     nodeBpAss22.setLocation("AEAAAAFHCBABA");
     nodeBpAss22.setName("AssignProcessCalloutRequest");
     nodeBpAss22.setExitTokensVA(new String[]{"BpInv7"});
-    // The four copies run in list order. The literal template has to come first, because the next
-    // copy writes into the MultiSpeakMsgHeader element that the template creates.
+    // The four copies run in list order. The literal template has to come first, because the other
+    // copies write into the MultiSpeakMsgHeader, request and response elements that it creates.
     List list_24 = new ArrayList(4);
     CXAssignFromToOp  assignFrom25 = new CXAssignFromToOp ();
     assignFrom25.setLineNumber(690);
@@ -161,7 +161,7 @@ class BIN2 {
     from26.setLineNumber(691);
     from26.setLocation("AEAAAAFHCBABAAA");
     // This is a skeleton envelope with empty header, request and response elements. Later copies
-    // into the same variable fill it in or overwrite it.
+    // into the same variable fill them in.
     from26.setLiteralValue("<InitiateOutageDetectionEventRequestCompletedEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n" +
 					"                                <MultiSpeakMsgHeader/>\n" +
 					"                                <InitiateOutageDetectionEventRequest/>\n" +
@@ -217,9 +217,6 @@ class BIN2 {
     CXFrom  from32 = new CXFrom();
     from32.setLineNumber(705);
     from32.setLocation("AEAAAAFHCBABACA");
-    // The next two copies target the whole "payload" part with no query. Whether each one replaces
-    // the envelope built so far depends on the engine's copy semantics, so keep their order as it
-    // is.
     from32.setPart("parameters");
     from32.setQuery("/ns1:InitiateOutageDetectionEventRequest");
     from32.setVariable("mspkInitiateOutageDetectionEventRequestSoapIn");
@@ -232,6 +229,7 @@ class BIN2 {
     to33.setLineNumber(706);
     to33.setLocation("AEAAAAFHCBABACB");
     to33.setPart("payload");
+    to33.setQuery("/ns1:InitiateOutageDetectionEventRequestCompletedEnvelope/ns1:InitiateOutageDetectionEventRequest");
     to33.setVariable("initiateODEventRequestCompleted");
     to33.setContiguousXPath(false);
     assignFrom31.setTo(to33);
@@ -256,6 +254,7 @@ class BIN2 {
     to36.setLineNumber(710);
     to36.setLocation("AEAAAAFHCBABADB");
     to36.setPart("payload");
+    to36.setQuery("/ns1:InitiateOutageDetectionEventRequestCompletedEnvelope/ns1:InitiateOutageDetectionEventRequestResponse");
     to36.setVariable("initiateODEventRequestCompleted");
     to36.setContiguousXPath(false);
     assignFrom34.setTo(to36);
@@ -350,10 +349,11 @@ class BIN2 {
     assignFrom43.setOperation(0);
     CXFrom  from44 = new CXFrom();
     from44.setLineNumber(725);
-    // The whole response payload overwrites the SOAP-out "parameters" part. BpAss25 and the error
-    // check in BpSwt9 read this updated part.
+    // The response element of the returned envelope overwrites the SOAP-out "parameters" part.
+    // BpAss25 and the error check in BpSwt9 read this updated part.
     from44.setLocation("AEAAAAFHCBABCCA");
     from44.setPart("payload");
+    from44.setQuery("/ns1:InitiateOutageDetectionEventRequestCompletedEnvelope/ns1:InitiateOutageDetectionEventRequestResponse");
     from44.setVariable("initiateODEventRequestCompletedResponse");
     from44.setParentContext(nodeBpAss23);
     assignFrom43.setFrom(from44);

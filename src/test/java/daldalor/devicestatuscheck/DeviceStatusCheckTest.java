@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.BaseCubeProcess;
 import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.core.Scope;
 import com.collaxa.cube.engine.delivery.CorrelationPropertyDef;
@@ -15,10 +16,13 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xExecNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecLet;
+import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
+import com.collaxa.cube.engine.types.bpel.CXCopyEnd;
 import com.collaxa.cube.engine.types.bpel.CXCorrelationSet;
 import com.collaxa.cube.engine.types.bpel.CXElementVariable;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
@@ -123,6 +127,57 @@ class DeviceStatusCheckTest {
             }
         }
         assertEquals(1, roots);
+    }
+
+    /** A copy replaces the element it writes, so one that reads an element of another name leaves the wrong element there. */
+    @Test
+    void everyCopyWritesAnElementOfTheNameItReads() throws Exception {
+        BPEL_BIN process = new BPEL_BIN();
+        process.buildMaps(CONTEXT);
+        List<Scope> scopes = new ArrayList<>(List.of(new Scope()));
+        process.initRootScope(scopes.get(0), CONTEXT);
+        for (BPELActivity activity : process.getCubeMap("process").getActivities()) {
+            if (activity instanceof BPELScopeBlock) {
+                scopes.add(new Scope());
+                ((BPELScopeBlock) activity).initScope(scopes.get(scopes.size() - 1), CONTEXT);
+            }
+        }
+        Map<String, QName> parts = new HashMap<>();
+        for (Scope scope : scopes) {
+            for (String name : scope.getNames()) {
+                if (scope.get(name) instanceof CXMessageVariable) {
+                    for (Object part : ((CXMessageVariable) scope.get(name)).getParts()) {
+                        parts.put(name + "/" + ((CXPart) part).getName(), ((CXPart) part).getElement());
+                    }
+                }
+            }
+        }
+        int copies = 0;
+        for (BPELActivity activity : process.getCubeMap("process").getActivities()) {
+            if (!(activity instanceof BPEL1AssignNode)) {
+                continue;
+            }
+            for (Object operation : ((BPEL1AssignNode) activity).getOperations()) {
+                CXAssignFromToOp copy = (CXAssignFromToOp) operation;
+                String literal = copy.getFrom().getLiteralValue();
+                String read = literal != null ? BaseCubeProcess.getCachedDOMElement(literal).getLocalName() : element(copy.getFrom(), parts);
+                String written = element(copy.getTo(), parts);
+                if (copy.getOperation() == 0 && read != null && written != null) {
+                    assertEquals(written, read, activity.getId() + " copies into " + copy.getTo().getVariable());
+                    copies++;
+                }
+            }
+        }
+        assertEquals(34, copies);
+    }
+
+    /** The local name of the element at one end of a copy: its query's last step, else its part's element. */
+    private static String element(CXCopyEnd end, Map<String, QName> parts) {
+        if (end.getQuery() != null) {
+            return end.getQuery().replaceAll(".*[/:]", "");
+        }
+        QName element = parts.get(end.getVariable() + "/" + end.getPart());
+        return element == null ? null : element.getLocalPart();
     }
 
     @Test

@@ -12,7 +12,11 @@ public class CXAssignFromToOp extends CXLocatedElement {
 
     public void setOperation(int operation) { this.operation = operation; }
 
+    public int getOperation() { return operation; }
+
     public void setFrom(CXFrom from) { this.from = from; }
+
+    public CXFrom getFrom() { return from; }
 
     public void setTo(CXTo to) { this.to = to; }
 

@@ -9,7 +9,13 @@ public abstract class CXCopyEnd extends CXLocatedElement {
 
     public void setVariable(String variable) { this.variable = variable; }
 
+    public String getVariable() { return variable; }
+
     public void setPart(String part) { this.part = part; }
 
+    public String getPart() { return part; }
+
     public void setQuery(String query) { this.query = query; }
+
+    public String getQuery() { return query; }
 }

@@ -11,4 +11,6 @@ public class CXFrom extends CXCopyEnd {
     public void setExpressionLanguageURI(String uri) { this.expressionLanguageURI = uri; }
 
     public void setLiteralValue(String literalValue) { this.literalValue = literalValue; }
+
+    public String getLiteralValue() { return literalValue; }
 }

@@ -15,5 +15,7 @@ public class CXPart {
 
     public void setElement(QName element) { this.element = element; }
 
+    public QName getElement() { return element; }
+
     public void setType(QName type) { this.type = type; }
 }

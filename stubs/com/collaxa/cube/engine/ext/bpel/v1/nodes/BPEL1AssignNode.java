@@ -8,4 +8,6 @@ public class BPEL1AssignNode extends BPELActivity {
     private List operations;
 
     public void setOperations(List operations) { this.operations = operations; }
+
+    public List getOperations() { return operations; }
 }
