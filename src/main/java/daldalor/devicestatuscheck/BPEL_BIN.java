@@ -30,8 +30,6 @@ public final class BPEL_BIN extends BPEL1Process {
         // get no correlation set.
         setCorrelationSetReceives(new String[] { "OA_ServerTransition/SolicitedODEventNotification" });
         Map correlationSubscriptions = new HashMap(1);
-        Object onMessage = null;
-        Object map = null;
         // Replies to SolicitedODEventNotification are routed to a running instance by a
         // TransactionID string taken from the ODEventNotificationSoapIn message.
         CorrelationSetDef corrSet = new CorrelationSetDef("OA_ServerTransition/SolicitedODEventNotification");
@@ -65,9 +63,8 @@ public final class BPEL_BIN extends BPEL1Process {
 
     @Override
     public void initRootScope(IScope iScope, ICubeContext iCubeContext) throws CubeException {
-        BPEL_BIN process = this;
         L0.initPartnerLinks_2(iScope, iCubeContext);
-        L0.initVariables_5(iScope, iCubeContext, process);
+        L0.initVariables_5(iScope, iCubeContext, this);
         L0.initCorrelationSets_8(iScope, iCubeContext);
         // The same set is stored in the scope first and then passed on, so aliases added to it are
         // visible under "__correlationAliases".
