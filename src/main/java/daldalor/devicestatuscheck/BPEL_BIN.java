@@ -63,14 +63,14 @@ public final class BPEL_BIN extends BPEL1Process {
 
     @Override
     public void initRootScope(IScope iScope, ICubeContext iCubeContext) throws CubeException {
-        L0.initPartnerLinks_2(iScope, iCubeContext);
-        L0.initVariables_5(iScope, iCubeContext, this);
-        L0.initCorrelationSets_8(iScope, iCubeContext);
+        L0.initPartnerLinks(iScope, iCubeContext);
+        L0.initVariables(iScope, iCubeContext, this);
+        L0.initCorrelationSets(iScope, iCubeContext);
         // The same set is stored in the scope first and then passed on, so aliases added to it are
         // visible under "__correlationAliases".
         HashSet aliases = new HashSet();
         iScope.declareAndSet("__correlationAliases", aliases);
-        L0.initPropertyAliases_11(iScope, iCubeContext, aliases);
+        L0.initPropertyAliases(iScope, iCubeContext, aliases);
     }
 
     protected void buildMaps(ICubeContext iCubeContext) throws CubeException {

@@ -25,7 +25,7 @@ final class L0
    * Registers the seven partner links of this scope. Links that set a partner role are services
    * this process calls; links that set only my role are interfaces this process itself serves.
    */
-  static void initPartnerLinks_2(IScope scope, ICubeContext context) throws CubeException
+  static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeException
   {
     // Init scope partner links
     CXPartnerLink partnerLink;
@@ -104,7 +104,7 @@ final class L0
    * Declares every process variable and seeds each with an initial DOM value. Later assignments
    * then target existing elements instead of creating them.
    */
-  static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException
+  static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException
   {
     // Init scope variables
     CXMessageVariable messageVariable;
@@ -342,7 +342,7 @@ final class L0
    * Intentionally empty because the process declares no correlation sets. It is kept so the setup
    * sequence has a uniform set of steps.
    */
-  static void initCorrelationSets_8(IScope scope, ICubeContext context) throws CubeException
+  static void initCorrelationSets(IScope scope, ICubeContext context) throws CubeException
   {
     // This process declares no correlation sets
   }
@@ -351,7 +351,7 @@ final class L0
    * Adds aliases to the caller-supplied set, mapping one TransactionID property onto two message
    * types. Correlation can then read the same ID from either message.
    */
-  static void initPropertyAliases_11(IScope scope, ICubeContext context, Set cxPropertyAliases) throws CubeException
+  static void initPropertyAliases(IScope scope, ICubeContext context, Set cxPropertyAliases) throws CubeException
   {
     // Init propertyAliases
     CXPropertyAlias propertyAlias;
@@ -360,7 +360,7 @@ final class L0
       propertyAlias = new CXPropertyAlias();
       propertyAlias.setPropertyName(ServiceConstants.TRANSACTION_ID_QNAME);
       // This alias reads from the InitiateOutageDetectionEventRequest message type in the
-      // multispeak.org namespace, not from the variable declared in initVariables_5, whose type is
+      // multispeak.org namespace, not from the variable declared in initVariables, whose type is
       // in the oracle.com namespace.
       propertyAlias.setMessageType(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_IN_QNAME);
       propertyAlias.setPart("parameters");
