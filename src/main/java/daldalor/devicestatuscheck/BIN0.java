@@ -34,18 +34,18 @@ class BIN0
   }
 
   /**
-   * This builds the block graph for process DeviceStatusCheck and adds each block to map1. Parents
+   * This builds the block graph for process DeviceStatusCheck and adds each block to the map. Parents
    * link children to enclosing blocks, and exit tokens give where control goes next. The context
    * argument is not used in this builder.
    */
-  static void addMaps$process$0(BPELCubeMap map1, ICubeContext context) throws CubeException
+  static void addMaps$process$0(BPELCubeMap map, ICubeContext context) throws CubeException
   {
     // Every block is added to the map under its id. Entry, exit, parent and target tokens
     // elsewhere name these ids as strings, so renaming an id means updating every token that
     // refers to it.
     BPELProcessBlock baBpPrc0 = new BPELProcessBlock();
     baBpPrc0.setId("BpPrc0");
-    map1.add(baBpPrc0);
+    map.add(baBpPrc0);
     baBpPrc0.setLineNumber(42);
     baBpPrc0.setLocation("A");
     baBpPrc0.setName("DeviceStatusCheck");
@@ -95,7 +95,7 @@ class BIN0
     BPELTryBlock baBpTry0 = new BPELTryBlock();
     baBpTry0.setId("BpTry0");
     baBpTry0.setParentBlockId("BpPrc0");
-    map1.add(baBpTry0);
+    map.add(baBpTry0);
     baBpTry0.setLineNumber(42);
     // The exit tokens list both the normal exit to BpPrc0 and the catch target BpCAl0. A catch
     // transition whose target is missing here would have nowhere to go.
@@ -111,7 +111,7 @@ class BIN0
     BPELSequenceBlock baBpSeq0 = new BPELSequenceBlock();
     baBpSeq0.setId("BpSeq0");
     baBpSeq0.setParentBlockId("BpTry0");
-    map1.add(baBpSeq0);
+    map.add(baBpSeq0);
     baBpSeq0.setLineNumber(89);
     baBpSeq0.setLocation("AE");
     baBpSeq0.setName("main");
@@ -122,7 +122,7 @@ class BIN0
     BPELPickBlock baBpPck0 = new BPELPickBlock();
     baBpPck0.setId("BpPck0");
     baBpPck0.setParentBlockId("BpSeq0");
-    map1.add(baBpPck0);
+    map.add(baBpPck0);
     baBpPck0.setLineNumber(90);
     baBpPck0.setLocation("AEA");
     baBpPck0.setName("Pick_DeviceStatusCheck");
@@ -133,7 +133,7 @@ class BIN0
     BPELPickDecisionBlock baBpPDB0 = new BPELPickDecisionBlock();
     baBpPDB0.setId("BpPDB0");
     baBpPDB0.setParentBlockId("BpPck0");
-    map1.add(baBpPDB0);
+    map.add(baBpPDB0);
     baBpPDB0.setLineNumber(90);
     // The two entry tokens are the two onMessage nodes. Adding a branch requires a new node with
     // this block as its parent and an entry here.
@@ -143,7 +143,7 @@ class BIN0
     BPEL1OnMessageNode baBpOMs0 = new BPEL1OnMessageNode();
     baBpOMs0.setId("BpOMs0");
     baBpOMs0.setParentBlockId("BpPDB0");
-    map1.add(baBpOMs0);
+    map.add(baBpOMs0);
     baBpOMs0.setLineNumber(91);
     baBpOMs0.setLocation("AEAA");
     baBpOMs0.setExitTokensVA(new String[]{
@@ -165,7 +165,7 @@ class BIN0
     BPEL1OnMessageNode baBpOMs2 = new BPEL1OnMessageNode();
     baBpOMs2.setId("BpOMs2");
     baBpOMs2.setParentBlockId("BpPDB0");
-    map1.add(baBpOMs2);
+    map.add(baBpOMs2);
     baBpOMs2.setLineNumber(789);
     baBpOMs2.setLocation("AEAB");
     baBpOMs2.setExitTokensVA(new String[]{
@@ -190,7 +190,7 @@ class BIN0
     BPELOnMessageBlock baBpOMB1 = new BPELOnMessageBlock();
     baBpOMB1.setId("BpOMB1");
     baBpOMB1.setParentBlockId("BpPck0");
-    map1.add(baBpOMB1);
+    map.add(baBpOMB1);
     baBpOMB1.setLineNumber(91);
     baBpOMB1.setExitTokensVA(new String[]{
         "BpPck0"});
@@ -199,7 +199,7 @@ class BIN0
     BPELSequenceBlock baBpSeq1 = new BPELSequenceBlock();
     baBpSeq1.setId("BpSeq1");
     baBpSeq1.setParentBlockId("BpOMB1");
-    map1.add(baBpSeq1);
+    map.add(baBpSeq1);
     baBpSeq1.setLineNumber(92);
     baBpSeq1.setLocation("AEAAA");
     baBpSeq1.setExitTokensVA(new String[]{
@@ -210,7 +210,7 @@ class BIN0
     BpScp.BpScp0 baBpScp0 = new BpScp.BpScp0();
     baBpScp0.setId("BpScp0");
     baBpScp0.setParentBlockId("BpSeq1");
-    map1.add(baBpScp0);
+    map.add(baBpScp0);
     baBpScp0.setLineNumber(93);
     baBpScp0.setLocation("AEAAAA");
     baBpScp0.setName("InitiateODEventRequest");
@@ -231,7 +231,7 @@ class BIN0
     BPELTryBlock baBpTry1 = new BPELTryBlock();
     baBpTry1.setId("BpTry1");
     baBpTry1.setParentBlockId("BpScp0");
-    map1.add(baBpTry1);
+    map.add(baBpTry1);
     baBpTry1.setLineNumber(93);
     // Each catch target, BpCFt0 and BpCAl1, is listed alongside the normal exit to BpScp0.
     baBpTry1.setExitTokensVA(new String[]{
@@ -248,7 +248,7 @@ class BIN0
     BPELSequenceBlock baBpSeq4 = new BPELSequenceBlock();
     baBpSeq4.setId("BpSeq4");
     baBpSeq4.setParentBlockId("BpTry1");
-    map1.add(baBpSeq4);
+    map.add(baBpSeq4);
     baBpSeq4.setLineNumber(254);
     baBpSeq4.setLocation("AEAAAAF");
     baBpSeq4.setName("InitiateODEventRequest");
@@ -261,7 +261,7 @@ class BIN0
     BPEL1xExecNode baBxExe0 = new BPEL1xExecNode();
     baBxExe0.setId("BxExe0");
     baBxExe0.setParentBlockId("BpSeq4");
-    map1.add(baBxExe0);
+    map.add(baBxExe0);
     baBxExe0.setLineNumber(255);
     baBxExe0.setLocation("AEAAAAFA");
     baBxExe0.setName("SetTitle");
@@ -271,7 +271,7 @@ class BIN0
     BPEL1AssignNode baBpAss4 = new BPEL1AssignNode();
     baBpAss4.setId("BpAss4");
     baBpAss4.setParentBlockId("BpSeq4");
-    map1.add(baBpAss4);
+    map.add(baBpAss4);
     baBpAss4.setLineNumber(261);
     baBpAss4.setLocation("AEAAAAFB");
     baBpAss4.setName("BasicAssignments");
@@ -521,7 +521,7 @@ class BIN0
     BPELSwitchBlock baBpSwt3 = new BPELSwitchBlock();
     baBpSwt3.setId("BpSwt3");
     baBpSwt3.setParentBlockId("BpSeq4");
-    map1.add(baBpSwt3);
+    map.add(baBpSwt3);
     baBpSwt3.setLineNumber(303);
     baBpSwt3.setLocation("AEAAAAFC");
     baBpSwt3.setName("hasExpTime");
@@ -532,7 +532,7 @@ class BIN0
     BPEL1SwitchConditionNode baBpSwN3 = new BPEL1SwitchConditionNode();
     baBpSwN3.setId("BpSwN3");
     baBpSwN3.setParentBlockId("BpSwt3");
-    map1.add(baBpSwN3);
+    map.add(baBpSwN3);
     baBpSwN3.setLineNumber(303);
     List baBpSwN3ConditionsList = new ArrayList(1);
     CXExprHolderImpl baBpSwN3CXExprHolderImpl = new CXExprHolderImpl();
@@ -559,7 +559,7 @@ class BIN0
     BPELSequenceBlock baBpSeq5 = new BPELSequenceBlock();
     baBpSeq5.setId("BpSeq5");
     baBpSeq5.setParentBlockId("BpSwt3");
-    map1.add(baBpSeq5);
+    map.add(baBpSeq5);
     baBpSeq5.setLineNumber(311);
     baBpSeq5.setLocation("AEAAAAFCAB");
     baBpSeq5.setName("HasExpTime");
@@ -570,7 +570,7 @@ class BIN0
     BPEL1AssignNode baBpAss5 = new BPEL1AssignNode();
     baBpAss5.setId("BpAss5");
     baBpAss5.setParentBlockId("BpSeq5");
-    map1.add(baBpAss5);
+    map.add(baBpAss5);
     baBpAss5.setLineNumber(312);
     baBpAss5.setLocation("AEAAAAFCABA");
     baBpAss5.setName("AssignExpTime");
@@ -609,7 +609,7 @@ class BIN0
     BPEL1InvokeNode baBpInv0 = new BPEL1InvokeNode();
     baBpInv0.setId("BpInv0");
     baBpInv0.setParentBlockId("BpSeq5");
-    map1.add(baBpInv0);
+    map.add(baBpInv0);
     baBpInv0.setLineNumber(318);
     baBpInv0.setLocation("AEAAAAFCABB");
     baBpInv0.setName("InvokeFindTimeoutFromExpTime");
@@ -628,7 +628,7 @@ class BIN0
     BPEL1AssignNode baBpAss6 = new BPEL1AssignNode();
     baBpAss6.setId("BpAss6");
     baBpAss6.setParentBlockId("BpSeq5");
-    map1.add(baBpAss6);
+    map.add(baBpAss6);
     baBpAss6.setLineNumber(319);
     baBpAss6.setLocation("AEAAAAFCABC");
     baBpAss6.setName("AssignTimeout");
@@ -667,7 +667,7 @@ class BIN0
     BPELSequenceBlock baBpSeq6 = new BPELSequenceBlock();
     baBpSeq6.setId("BpSeq6");
     baBpSeq6.setParentBlockId("BpSwt3");
-    map1.add(baBpSeq6);
+    map.add(baBpSeq6);
     baBpSeq6.setLineNumber(328);
     baBpSeq6.setLocation("AEAAAAFCBA");
     baBpSeq6.setName("HasTimeout");
@@ -678,7 +678,7 @@ class BIN0
     BPEL1AssignNode baBpAss7 = new BPEL1AssignNode();
     baBpAss7.setId("BpAss7");
     baBpAss7.setParentBlockId("BpSeq6");
-    map1.add(baBpAss7);
+    map.add(baBpAss7);
     baBpAss7.setLineNumber(329);
     baBpAss7.setLocation("AEAAAAFCBAA");
     baBpAss7.setName("BasicTimeoutParameters");
@@ -904,7 +904,7 @@ class BIN0
     BPEL1InvokeNode baBpInv1 = new BPEL1InvokeNode();
     baBpInv1.setId("BpInv1");
     baBpInv1.setParentBlockId("BpSeq6");
-    map1.add(baBpInv1);
+    map.add(baBpInv1);
     baBpInv1.setLineNumber(370);
     baBpInv1.setLocation("AEAAAAFCBAB");
     baBpInv1.setName("InvokeFindExpTimeFromDefaultTimeout");
@@ -923,7 +923,7 @@ class BIN0
     BPEL1AssignNode baBpAss8 = new BPEL1AssignNode();
     baBpAss8.setId("BpAss8");
     baBpAss8.setParentBlockId("BpSeq6");
-    map1.add(baBpAss8);
+    map.add(baBpAss8);
     baBpAss8.setLineNumber(371);
     baBpAss8.setLocation("AEAAAAFCBAC");
     baBpAss8.setName("AssignExpTime");
@@ -968,7 +968,7 @@ class BIN0
     BPEL1AssignNode baBpAss9 = new BPEL1AssignNode();
     baBpAss9.setId("BpAss9");
     baBpAss9.setParentBlockId("BpSeq4");
-    map1.add(baBpAss9);
+    map.add(baBpAss9);
     baBpAss9.setLineNumber(380);
     baBpAss9.setLocation("AEAAAAFD");
     baBpAss9.setName("CreateMultiSpeakMessage");
@@ -1061,7 +1061,7 @@ class BIN0
     BPELSwitchBlock baBpSwt4 = new BPELSwitchBlock();
     baBpSwt4.setId("BpSwt4");
     baBpSwt4.setParentBlockId("BpSeq4");
-    map1.add(baBpSwt4);
+    map.add(baBpSwt4);
     baBpSwt4.setLineNumber(394);
     baBpSwt4.setLocation("AEAAAAFE");
     baBpSwt4.setName("isExecutingInitODRequestReceivedCallout");
@@ -1072,7 +1072,7 @@ class BIN0
     BPEL1SwitchConditionNode baBpSwN4 = new BPEL1SwitchConditionNode();
     baBpSwN4.setId("BpSwN4");
     baBpSwN4.setParentBlockId("BpSwt4");
-    map1.add(baBpSwN4);
+    map.add(baBpSwN4);
     baBpSwN4.setLineNumber(394);
     List baBpSwN4ConditionsList = new ArrayList(1);
     CXExprHolderImpl baBpSwN4CXExprHolderImpl = new CXExprHolderImpl();
@@ -1098,7 +1098,7 @@ class BIN0
     BPELSequenceBlock baBpSeq7 = new BPELSequenceBlock();
     baBpSeq7.setId("BpSeq7");
     baBpSeq7.setParentBlockId("BpSwt4");
-    map1.add(baBpSeq7);
+    map.add(baBpSeq7);
     baBpSeq7.setLineNumber(402);
     baBpSeq7.setLocation("AEAAAAFEAB");
     baBpSeq7.setName("SequenceProcessCallout");
@@ -1109,7 +1109,7 @@ class BIN0
     BPEL1AssignNode baBpAss10 = new BPEL1AssignNode();
     baBpAss10.setId("BpAss10");
     baBpAss10.setParentBlockId("BpSeq7");
-    map1.add(baBpAss10);
+    map.add(baBpAss10);
     baBpAss10.setLineNumber(403);
     baBpAss10.setLocation("AEAAAAFEABA");
     baBpAss10.setName("AssignProcessCalloutRequest");
@@ -1204,7 +1204,7 @@ class BIN0
     BPEL1InvokeNode baBpInv2 = new BPEL1InvokeNode();
     baBpInv2.setId("BpInv2");
     baBpInv2.setParentBlockId("BpSeq7");
-    map1.add(baBpInv2);
+    map.add(baBpInv2);
     baBpInv2.setLineNumber(423);
     baBpInv2.setLocation("AEAAAAFEABB");
     baBpInv2.setName("InvokeInitODRequestReceivedCallout");
@@ -1227,7 +1227,7 @@ class BIN0
     BPEL1AssignNode baBpAss11 = new BPEL1AssignNode();
     baBpAss11.setId("BpAss11");
     baBpAss11.setParentBlockId("BpSeq7");
-    map1.add(baBpAss11);
+    map.add(baBpAss11);
     baBpAss11.setLineNumber(424);
     baBpAss11.setLocation("AEAAAAFEABC");
     baBpAss11.setName("AssignProcessCalloutCompletion");

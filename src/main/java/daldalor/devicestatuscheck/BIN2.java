@@ -32,8 +32,8 @@ class BIN2 {
    * Entry point for this slice. All of its work happens in the numbered method below, so further
    * numbered methods can be chained from here without changing callers.
    */
-  static void addMaps$process(BPELCubeMap cubeMap_, ICubeContext context) throws CubeException {
-    addMaps$process$64(cubeMap_, context);
+  static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+    addMaps$process$64(map, context);
   }
   /**
    * Builds the "RequestEvents" sequence under flow "BpFlw0", then the fault and catch-all handlers
@@ -41,13 +41,13 @@ class BIN2 {
    * the process source. The handler parts carry low line numbers although they are built last, so
    * the order of add calls is not the order of execution.
    */
-  static void addMaps$process$64(BPELCubeMap cubeMap_, ICubeContext context)  throws CubeException{
+  static void addMaps$process$64(BPELCubeMap map, ICubeContext context)  throws CubeException{
     BPELSequenceBlock blockBpSeq11 = new BPELSequenceBlock();
     blockBpSeq11.setId("BpSeq11");
     blockBpSeq11.setParentBlockId("BpFlw0");
     // The element is added to the map before the rest of its properties are set. The map therefore
     // holds a reference to this object, and the setters below still reach the registered entry.
-    cubeMap_.add(blockBpSeq11);
+    map.add(blockBpSeq11);
     blockBpSeq11.setLineNumber(673);
     blockBpSeq11.setLocation("AEAAAAFHC");
     blockBpSeq11.setName("RequestEvents");
@@ -59,7 +59,7 @@ class BIN2 {
     BPEL1AssignNode nodeBpAss21 = new BPEL1AssignNode();
     nodeBpAss21.setId("BpAss21");
     nodeBpAss21.setParentBlockId("BpSeq11");
-    cubeMap_.add(nodeBpAss21);
+    map.add(nodeBpAss21);
     nodeBpAss21.setLineNumber(674);
     nodeBpAss21.setLocation("AEAAAAFHCA");
     nodeBpAss21.setName("AssignInitiationCompleted");
@@ -100,7 +100,7 @@ class BIN2 {
     BPELSwitchBlock blockBpSwt8 = new BPELSwitchBlock();
     blockBpSwt8.setId("BpSwt8");
     blockBpSwt8.setParentBlockId("BpSeq11");
-    cubeMap_.add(blockBpSwt8);
+    map.add(blockBpSwt8);
     blockBpSwt8.setLineNumber(680);
     blockBpSwt8.setLocation("AEAAAAFHCB");
     blockBpSwt8.setName("isExecutingInitODRequestCompletedCallout");
@@ -111,7 +111,7 @@ class BIN2 {
     BPEL1SwitchConditionNode nodeBpSwN8 = new BPEL1SwitchConditionNode();
     nodeBpSwN8.setId("BpSwN8");
     nodeBpSwN8.setParentBlockId("BpSwt8");
-    cubeMap_.add(nodeBpSwN8);
+    map.add(nodeBpSwN8);
     nodeBpSwN8.setLineNumber(680);
     List list_16 = new ArrayList(1);
     CXExprHolderImpl  exprHolder17 = new CXExprHolderImpl();
@@ -135,7 +135,7 @@ class BIN2 {
     BPELSequenceBlock blockBpSeq12 = new BPELSequenceBlock();
     blockBpSeq12.setId("BpSeq12");
     blockBpSeq12.setParentBlockId("BpSwt8");
-    cubeMap_.add(blockBpSeq12);
+    map.add(blockBpSeq12);
     blockBpSeq12.setLineNumber(688);
     blockBpSeq12.setLocation("AEAAAAFHCBAB");
     blockBpSeq12.setName("SequenceProcessCallout");
@@ -144,7 +144,7 @@ class BIN2 {
     BPEL1AssignNode nodeBpAss22 = new BPEL1AssignNode();
     nodeBpAss22.setId("BpAss22");
     nodeBpAss22.setParentBlockId("BpSeq12");
-    cubeMap_.add(nodeBpAss22);
+    map.add(nodeBpAss22);
     nodeBpAss22.setLineNumber(689);
     nodeBpAss22.setLocation("AEAAAAFHCBABA");
     nodeBpAss22.setName("AssignProcessCalloutRequest");
@@ -264,7 +264,7 @@ class BIN2 {
     BPEL1InvokeNode nodeBpInv7 = new BPEL1InvokeNode();
     nodeBpInv7.setId("BpInv7");
     nodeBpInv7.setParentBlockId("BpSeq12");
-    cubeMap_.add(nodeBpInv7);
+    map.add(nodeBpInv7);
     nodeBpInv7.setLineNumber(714);
     nodeBpInv7.setLocation("AEAAAAFHCBABB");
     nodeBpInv7.setName("InvokeInitODRequestCompletedCallout");
@@ -283,7 +283,7 @@ class BIN2 {
     BPEL1AssignNode nodeBpAss23 = new BPEL1AssignNode();
     nodeBpAss23.setId("BpAss23");
     nodeBpAss23.setParentBlockId("BpSeq12");
-    cubeMap_.add(nodeBpAss23);
+    map.add(nodeBpAss23);
     nodeBpAss23.setLineNumber(715);
     nodeBpAss23.setLocation("AEAAAAFHCBABC");
     nodeBpAss23.setName("AssignProcessCalloutCompletion");
@@ -375,7 +375,7 @@ class BIN2 {
     BPEL1AssignNode nodeBpAss24 = new BPEL1AssignNode();
     nodeBpAss24.setId("BpAss24");
     nodeBpAss24.setParentBlockId("BpSwt8");
-    cubeMap_.add(nodeBpAss24);
+    map.add(nodeBpAss24);
     nodeBpAss24.setLineNumber(732);
     nodeBpAss24.setLocation("AEAAAAFHCBBA");
     nodeBpAss24.setName("AssignCalloutCompleted");
@@ -408,7 +408,7 @@ class BIN2 {
     BPEL1AssignNode nodeBpAss25 = new BPEL1AssignNode();
     nodeBpAss25.setId("BpAss25");
     nodeBpAss25.setParentBlockId("BpSeq11");
-    cubeMap_.add(nodeBpAss25);
+    map.add(nodeBpAss25);
     nodeBpAss25.setLineNumber(740);
     nodeBpAss25.setLocation("AEAAAAFHCC");
     nodeBpAss25.setName("CreateOuafEnvelope");
@@ -527,7 +527,7 @@ class BIN2 {
     BPEL1ReplyNode nodeBpRpl3 = new BPEL1ReplyNode();
     nodeBpRpl3.setId("BpRpl3");
     nodeBpRpl3.setParentBlockId("BpSeq11");
-    cubeMap_.add(nodeBpRpl3);
+    map.add(nodeBpRpl3);
     nodeBpRpl3.setLineNumber(761);
     nodeBpRpl3.setLocation("AEAAAAFHCD");
     nodeBpRpl3.setName("Reply_InititateOutageDetectionEventRequest");
@@ -541,7 +541,7 @@ class BIN2 {
     BPELSwitchBlock blockBpSwt9 = new BPELSwitchBlock();
     blockBpSwt9.setId("BpSwt9");
     blockBpSwt9.setParentBlockId("BpSeq11");
-    cubeMap_.add(blockBpSwt9);
+    map.add(blockBpSwt9);
     blockBpSwt9.setLineNumber(762);
     blockBpSwt9.setLocation("AEAAAAFHCE");
     blockBpSwt9.setName("Switch_1");
@@ -550,7 +550,7 @@ class BIN2 {
     BPEL1SwitchConditionNode nodeBpSwN9 = new BPEL1SwitchConditionNode();
     nodeBpSwN9.setId("BpSwN9");
     nodeBpSwN9.setParentBlockId("BpSwt9");
-    cubeMap_.add(nodeBpSwN9);
+    map.add(nodeBpSwN9);
     nodeBpSwN9.setLineNumber(762);
     List list_69 = new ArrayList(1);
     CXExprHolderImpl  exprHolder70 = new CXExprHolderImpl();
@@ -571,7 +571,7 @@ class BIN2 {
     BPEL1TerminateNode nodeBpTer3 = new BPEL1TerminateNode();
     nodeBpTer3.setId("BpTer3");
     nodeBpTer3.setParentBlockId("BpSwt9");
-    cubeMap_.add(nodeBpTer3);
+    map.add(nodeBpTer3);
     nodeBpTer3.setLineNumber(770);
     nodeBpTer3.setLocation("AEAAAAFHCEAB");
     nodeBpTer3.setName("TerminateToStopWaitingForNotification");
@@ -579,7 +579,7 @@ class BIN2 {
     BPEL1EmptyNode nodeBpEmp1 = new BPEL1EmptyNode();
     nodeBpEmp1.setId("BpEmp1");
     nodeBpEmp1.setParentBlockId("BpSwt9");
-    cubeMap_.add(nodeBpEmp1);
+    map.add(nodeBpEmp1);
     nodeBpEmp1.setLineNumber(780);
     nodeBpEmp1.setLocation("AEAAAAFHCEBA");
     nodeBpEmp1.setName("Empty");
@@ -589,7 +589,7 @@ class BIN2 {
     BPELCatchFaultBlock blockBpCFt0 = new BPELCatchFaultBlock();
     blockBpCFt0.setId("BpCFt0");
     blockBpCFt0.setParentBlockId("BpScp0");
-    cubeMap_.add(blockBpCFt0);
+    map.add(blockBpCFt0);
     blockBpCFt0.setLineNumber(129);
     blockBpCFt0.setLocation("AEAAAAEA");
     blockBpCFt0.setExitTokensVA(new String[]{"BpScp0"});
@@ -599,7 +599,7 @@ class BIN2 {
     BPELSwitchBlock blockBpSwt0 = new BPELSwitchBlock();
     blockBpSwt0.setId("BpSwt0");
     blockBpSwt0.setParentBlockId("BpCFt0");
-    cubeMap_.add(blockBpSwt0);
+    map.add(blockBpSwt0);
     blockBpSwt0.setLineNumber(130);
     blockBpSwt0.setLocation("AEAAAAEAA");
     blockBpSwt0.setName("Switch_2");
@@ -608,7 +608,7 @@ class BIN2 {
     BPEL1SwitchConditionNode nodeBpSwN0 = new BPEL1SwitchConditionNode();
     nodeBpSwN0.setId("BpSwN0");
     nodeBpSwN0.setParentBlockId("BpSwt0");
-    cubeMap_.add(nodeBpSwN0);
+    map.add(nodeBpSwN0);
     nodeBpSwN0.setLineNumber(130);
     List list_82 = new ArrayList(1);
     CXExprHolderImpl  exprHolder83 = new CXExprHolderImpl();
@@ -629,7 +629,7 @@ class BIN2 {
     BPEL1TerminateNode nodeBpTer1 = new BPEL1TerminateNode();
     nodeBpTer1.setId("BpTer1");
     nodeBpTer1.setParentBlockId("BpSwt0");
-    cubeMap_.add(nodeBpTer1);
+    map.add(nodeBpTer1);
     nodeBpTer1.setLineNumber(137);
     nodeBpTer1.setLocation("AEAAAAEAAAB");
     nodeBpTer1.setName("TerminateInError");
@@ -637,7 +637,7 @@ class BIN2 {
     BPELSequenceBlock blockBpSeq2 = new BPELSequenceBlock();
     blockBpSeq2.setId("BpSeq2");
     blockBpSeq2.setParentBlockId("BpSwt0");
-    cubeMap_.add(blockBpSeq2);
+    map.add(blockBpSeq2);
     blockBpSeq2.setLineNumber(140);
     blockBpSeq2.setLocation("AEAAAAEAABA");
     blockBpSeq2.setExitTokensVA(new String[]{"BpSwt0"});
@@ -645,7 +645,7 @@ class BIN2 {
     BPEL1AssignNode nodeBpAss0 = new BPEL1AssignNode();
     nodeBpAss0.setId("BpAss0");
     nodeBpAss0.setParentBlockId("BpSeq2");
-    cubeMap_.add(nodeBpAss0);
+    map.add(nodeBpAss0);
     nodeBpAss0.setLineNumber(141);
     nodeBpAss0.setLocation("AEAAAAEAABAA");
     nodeBpAss0.setName("Assign_RuntimeFault");
@@ -791,7 +791,7 @@ class BIN2 {
     BPELSwitchBlock blockBpSwt1 = new BPELSwitchBlock();
     blockBpSwt1.setId("BpSwt1");
     blockBpSwt1.setParentBlockId("BpSeq2");
-    cubeMap_.add(blockBpSwt1);
+    map.add(blockBpSwt1);
     blockBpSwt1.setLineNumber(176);
     blockBpSwt1.setLocation("AEAAAAEAABAB");
     blockBpSwt1.setName("Switch_3");
@@ -800,7 +800,7 @@ class BIN2 {
     BPEL1SwitchConditionNode nodeBpSwN1 = new BPEL1SwitchConditionNode();
     nodeBpSwN1.setId("BpSwN1");
     nodeBpSwN1.setParentBlockId("BpSwt1");
-    cubeMap_.add(nodeBpSwN1);
+    map.add(nodeBpSwN1);
     nodeBpSwN1.setLineNumber(176);
     List list_107 = new ArrayList(1);
     CXExprHolderImpl  exprHolder108 = new CXExprHolderImpl();
@@ -822,7 +822,7 @@ class BIN2 {
     BPEL1AssignNode nodeBpAss1 = new BPEL1AssignNode();
     nodeBpAss1.setId("BpAss1");
     nodeBpAss1.setParentBlockId("BpSwt1");
-    cubeMap_.add(nodeBpAss1);
+    map.add(nodeBpAss1);
     nodeBpAss1.setLineNumber(184);
     nodeBpAss1.setLocation("AEAAAAEAABABAB");
     nodeBpAss1.setName("AssignFaultCode");
@@ -859,7 +859,7 @@ class BIN2 {
     BPEL1AssignNode nodeBpAss2 = new BPEL1AssignNode();
     nodeBpAss2.setId("BpAss2");
     nodeBpAss2.setParentBlockId("BpSwt1");
-    cubeMap_.add(nodeBpAss2);
+    map.add(nodeBpAss2);
     nodeBpAss2.setLineNumber(192);
     nodeBpAss2.setLocation("AEAAAAEAABABBA");
     nodeBpAss2.setName("AssignGenericFaultCode");
@@ -894,7 +894,7 @@ class BIN2 {
     BPEL1ReplyNode nodeBpRpl0 = new BPEL1ReplyNode();
     nodeBpRpl0.setId("BpRpl0");
     nodeBpRpl0.setParentBlockId("BpSeq2");
-    cubeMap_.add(nodeBpRpl0);
+    map.add(nodeBpRpl0);
     nodeBpRpl0.setLineNumber(200);
     nodeBpRpl0.setLocation("AEAAAAEAABAC");
     nodeBpRpl0.setName("ReplyWithRuntimeFault");
@@ -910,7 +910,7 @@ class BIN2 {
     BPELCatchAllBlock blockBpCAl1 = new BPELCatchAllBlock();
     blockBpCAl1.setId("BpCAl1");
     blockBpCAl1.setParentBlockId("BpScp0");
-    cubeMap_.add(blockBpCAl1);
+    map.add(blockBpCAl1);
     blockBpCAl1.setLineNumber(205);
     blockBpCAl1.setLocation("AEAAAAEB");
     blockBpCAl1.setExitTokensVA(new String[]{"BpScp0"});
@@ -918,7 +918,7 @@ class BIN2 {
     BPELSwitchBlock blockBpSwt2 = new BPELSwitchBlock();
     blockBpSwt2.setId("BpSwt2");
     blockBpSwt2.setParentBlockId("BpCAl1");
-    cubeMap_.add(blockBpSwt2);
+    map.add(blockBpSwt2);
     blockBpSwt2.setLineNumber(206);
     blockBpSwt2.setLocation("AEAAAAEBA");
     blockBpSwt2.setName("Switch_2");
@@ -927,7 +927,7 @@ class BIN2 {
     BPEL1SwitchConditionNode nodeBpSwN2 = new BPEL1SwitchConditionNode();
     nodeBpSwN2.setId("BpSwN2");
     nodeBpSwN2.setParentBlockId("BpSwt2");
-    cubeMap_.add(nodeBpSwN2);
+    map.add(nodeBpSwN2);
     nodeBpSwN2.setLineNumber(206);
     List list_126 = new ArrayList(1);
     CXExprHolderImpl  exprHolder127 = new CXExprHolderImpl();
@@ -944,7 +944,7 @@ class BIN2 {
     BPEL1TerminateNode nodeBpTer2 = new BPEL1TerminateNode();
     nodeBpTer2.setId("BpTer2");
     nodeBpTer2.setParentBlockId("BpSwt2");
-    cubeMap_.add(nodeBpTer2);
+    map.add(nodeBpTer2);
     nodeBpTer2.setLineNumber(213);
     nodeBpTer2.setLocation("AEAAAAEBAAB");
     // The name contains a hyphen, unlike the other activity names. Names are labels, not tokens,
@@ -954,7 +954,7 @@ class BIN2 {
     BPELSequenceBlock blockBpSeq3 = new BPELSequenceBlock();
     blockBpSeq3.setId("BpSeq3");
     blockBpSeq3.setParentBlockId("BpSwt2");
-    cubeMap_.add(blockBpSeq3);
+    map.add(blockBpSeq3);
     blockBpSeq3.setLineNumber(216);
     blockBpSeq3.setLocation("AEAAAAEBABA");
     blockBpSeq3.setExitTokensVA(new String[]{"BpSwt2"});

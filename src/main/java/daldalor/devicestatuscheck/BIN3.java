@@ -32,8 +32,8 @@ class BIN3 {
     /**
      * Entry point for adding these map entries. All of the work is in addMaps$process$96.
      */
-    static void addMaps$process(BPELCubeMap bpelCubeMapImpl, ICubeContext cubeContextImpl) throws CubeException {
-        addMaps$process$96(bpelCubeMapImpl, cubeContextImpl);
+    static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
+        addMaps$process$96(map, context);
     }
     /**
      * Builds this part of the process map: each node or block gets an id, is added to the map
@@ -41,14 +41,14 @@ class BIN3 {
      * token ids. Ids such as "BpSeq3", "BpScp0", "BpPck0" and "BpPrc0" point at blocks that must
      * also be in the map for the tokens to resolve.
      */
-    static void addMaps$process$96(BPELCubeMap bpelCubeMapImpl, ICubeContext cubeContextImpl) throws CubeException {
+    static void addMaps$process$96(BPELCubeMap map, ICubeContext context) throws CubeException {
         {
             // Assign that builds a fault reply. Its four operations run in list order: fault
             // template, fault text, empty response, then the fault copied into the response.
             BPEL1AssignNode bpelNodeImpl_A0 = new BPEL1AssignNode();
             bpelNodeImpl_A0.setId("BpAss3");
             bpelNodeImpl_A0.setParentBlockId("BpSeq3");
-            bpelCubeMapImpl.add(bpelNodeImpl_A0);
+            map.add(bpelNodeImpl_A0);
             bpelNodeImpl_A0.setLineNumber(217);
             bpelNodeImpl_A0.setLocation("AEAAAAEBABAA");
             bpelNodeImpl_A0.setName("Assign_FaultCharacteristics");
@@ -213,7 +213,7 @@ class BIN3 {
             BPEL1ReplyNode bpelNodeImpl_R0 = new BPEL1ReplyNode();
             bpelNodeImpl_R0.setId("BpRpl1");
             bpelNodeImpl_R0.setParentBlockId("BpSeq3");
-            bpelCubeMapImpl.add(bpelNodeImpl_R0);
+            map.add(bpelNodeImpl_R0);
             bpelNodeImpl_R0.setLineNumber(248);
             bpelNodeImpl_R0.setLocation("AEAAAAEBABAB");
             bpelNodeImpl_R0.setName("ReplyWithFault");
@@ -229,7 +229,7 @@ class BIN3 {
             BPELCompensationHandlerBlock bpelCompensationHandlerBlockImpl_C0 = new BPELCompensationHandlerBlock();
             bpelCompensationHandlerBlockImpl_C0.setId("BpCoH0");
             bpelCompensationHandlerBlockImpl_C0.setParentBlockId("BpScp0");
-            bpelCubeMapImpl.add(bpelCompensationHandlerBlockImpl_C0);
+            map.add(bpelCompensationHandlerBlockImpl_C0);
             // --------------------------------------------------------------------
             // BpelCompensationHandlerBlock
             // --------------------------------------------------------------------
@@ -246,7 +246,7 @@ class BIN3 {
             BPEL1CompensateNode bpelNodeImpl_C0 = new BPEL1CompensateNode();
             bpelNodeImpl_C0.setId("BpCom0");
             bpelNodeImpl_C0.setParentBlockId("BpCoH0");
-            bpelCubeMapImpl.add(bpelNodeImpl_C0);
+            map.add(bpelNodeImpl_C0);
             bpelNodeImpl_C0.setLineNumber(93);
             // --------------------------------------------------------------------
             // BpelBlock
@@ -261,7 +261,7 @@ class BIN3 {
             BPELOnMessageBlock bpelOnMessageBlockImpl_O0 = new BPELOnMessageBlock();
             bpelOnMessageBlockImpl_O0.setId("BpOMB2");
             bpelOnMessageBlockImpl_O0.setParentBlockId("BpPck0");
-            bpelCubeMapImpl.add(bpelOnMessageBlockImpl_O0);
+            map.add(bpelOnMessageBlockImpl_O0);
             // --------------------------------------------------------------------
             // BpelOnMessageBlock
             // --------------------------------------------------------------------
@@ -281,7 +281,7 @@ class BIN3 {
             bpelScopeBlockImpl_OQ_Q2_Q1_0$$ = new BpScp.BpScp1();
         bpelScopeBlockImpl_OQ_Q2_Q1_0$$.setId("BpScp1");
         bpelScopeBlockImpl_OQ_Q2_Q1_0$$.setParentBlockId("BpOMB2");
-        bpelCubeMapImpl.add(bpelScopeBlockImpl_OQ_Q2_Q1_0$$);
+        map.add(bpelScopeBlockImpl_OQ_Q2_Q1_0$$);
         // --------------------------------------------------------------------
         // BpelScopeBlock
         // --------------------------------------------------------------------
@@ -306,7 +306,7 @@ class BIN3 {
             com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock bpelTryBlockImpl_T0 = new BPELTryBlock();
             bpelTryBlockImpl_T0.setId("BpTry2");
             bpelTryBlockImpl_T0.setParentBlockId("BpScp1");
-            bpelCubeMapImpl.add(bpelTryBlockImpl_T0);
+            map.add(bpelTryBlockImpl_T0);
             // --------------------------------------------------------------------
             // BPELTryBlock
             // --------------------------------------------------------------------
@@ -323,7 +323,7 @@ class BIN3 {
             BPELSequenceBlock bpelSequenceBlockImpl_S0 = new BPELSequenceBlock();
             bpelSequenceBlockImpl_S0.setId("BpSeq13");
             bpelSequenceBlockImpl_S0.setParentBlockId("BpTry2");
-            bpelCubeMapImpl.add(bpelSequenceBlockImpl_S0);
+            map.add(bpelSequenceBlockImpl_S0);
             // --------------------------------------------------------------------
             // BpelSequenceBlock
             // --------------------------------------------------------------------
@@ -340,7 +340,7 @@ class BIN3 {
         BPEL1xExecNode bpelXExecNodeImpl_X0$$ = new BPEL1xExecNode();
         bpelXExecNodeImpl_X0$$.setId("BxExe1");
         bpelXExecNodeImpl_X0$$.setParentBlockId("BpSeq13");
-        bpelCubeMapImpl.add(bpelXExecNodeImpl_X0$$);
+        map.add(bpelXExecNodeImpl_X0$$);
         // --------------------------------------------------------------------
         // BpelxExecNode
         // --------------------------------------------------------------------
@@ -362,7 +362,7 @@ class BIN3 {
             BPEL1AssignNode bpelNodeImpl_A0 = new BPEL1AssignNode();
             bpelNodeImpl_A0.setId("BpAss26");
             bpelNodeImpl_A0.setParentBlockId("BpSeq13");
-            bpelCubeMapImpl.add(bpelNodeImpl_A0);
+            map.add(bpelNodeImpl_A0);
             bpelNodeImpl_A0.setLineNumber(816);
             bpelNodeImpl_A0.setLocation("AEABBCB");
             bpelNodeImpl_A0.setName("BasicAssignments");
@@ -639,7 +639,7 @@ class BIN3 {
             BPEL1AssignNode bpelNodeImpl_A0 = new BPEL1AssignNode();
             bpelNodeImpl_A0.setId("BpAss27");
             bpelNodeImpl_A0.setParentBlockId("BpSeq13");
-            bpelCubeMapImpl.add(bpelNodeImpl_A0);
+            map.add(bpelNodeImpl_A0);
             bpelNodeImpl_A0.setLineNumber(852);
             bpelNodeImpl_A0.setLocation("AEABBCC");
             bpelNodeImpl_A0.setName("CreateODEventNotificationReply");
@@ -726,7 +726,7 @@ class BIN3 {
             BPEL1ReplyNode bpelNodeImpl_R0 = new BPEL1ReplyNode();
             bpelNodeImpl_R0.setId("BpRpl4");
             bpelNodeImpl_R0.setParentBlockId("BpSeq13");
-            bpelCubeMapImpl.add(bpelNodeImpl_R0);
+            map.add(bpelNodeImpl_R0);
             bpelNodeImpl_R0.setLineNumber(864);
             bpelNodeImpl_R0.setLocation("AEABBCD");
             bpelNodeImpl_R0.setName("ReplyODEventNotification");
@@ -745,7 +745,7 @@ class BIN3 {
             BPELSwitchBlock bpelSwitchBlockImpl_S0 = new BPELSwitchBlock();
             bpelSwitchBlockImpl_S0.setId("BpSwt10");
             bpelSwitchBlockImpl_S0.setParentBlockId("BpSeq13");
-            bpelCubeMapImpl.add(bpelSwitchBlockImpl_S0);
+            map.add(bpelSwitchBlockImpl_S0);
             // --------------------------------------------------------------------
             // BpelSwitchBlock
             // --------------------------------------------------------------------
@@ -762,7 +762,7 @@ class BIN3 {
             BPEL1SwitchConditionNode bpelSwitchConditionNodeImpl_S0 = new BPEL1SwitchConditionNode();
             bpelSwitchConditionNodeImpl_S0.setId("BpSwN10");
             bpelSwitchConditionNodeImpl_S0.setParentBlockId("BpSwt10");
-            bpelCubeMapImpl.add(bpelSwitchConditionNodeImpl_S0);
+            map.add(bpelSwitchConditionNodeImpl_S0);
             bpelSwitchConditionNodeImpl_S0.setLineNumber(865);
             //----------------------------------------------------------
             // case array
@@ -793,7 +793,7 @@ class BIN3 {
             BPELSequenceBlock bpelSequenceBlockImpl_S0 = new BPELSequenceBlock();
             bpelSequenceBlockImpl_S0.setId("BpSeq14");
             bpelSequenceBlockImpl_S0.setParentBlockId("BpSwt10");
-            bpelCubeMapImpl.add(bpelSequenceBlockImpl_S0);
+            map.add(bpelSequenceBlockImpl_S0);
             // --------------------------------------------------------------------
             // BpelSequenceBlock
             // --------------------------------------------------------------------
@@ -810,7 +810,7 @@ class BIN3 {
             BPEL1AssignNode bpelNodeImpl_A0 = new BPEL1AssignNode();
             bpelNodeImpl_A0.setId("BpAss28");
             bpelNodeImpl_A0.setParentBlockId("BpSeq14");
-            bpelCubeMapImpl.add(bpelNodeImpl_A0);
+            map.add(bpelNodeImpl_A0);
             bpelNodeImpl_A0.setLineNumber(874);
             bpelNodeImpl_A0.setLocation("AEABBCEABA");
             bpelNodeImpl_A0.setName("AssignProcessCalloutRequest");
@@ -926,7 +926,7 @@ class BIN3 {
             BPEL1InvokeNode bpelNodeImpl_I0 = new BPEL1InvokeNode();
             bpelNodeImpl_I0.setId("BpInv8");
             bpelNodeImpl_I0.setParentBlockId("BpSeq14");
-            bpelCubeMapImpl.add(bpelNodeImpl_I0);
+            map.add(bpelNodeImpl_I0);
             bpelNodeImpl_I0.setLineNumber(891);
             bpelNodeImpl_I0.setLocation("AEABBCEABB");
             bpelNodeImpl_I0.setName("InvokeODEventNotificationReceivedCallout");
@@ -947,7 +947,7 @@ class BIN3 {
             BPEL1AssignNode bpelNodeImpl_A0 = new BPEL1AssignNode();
             bpelNodeImpl_A0.setId("BpAss29");
             bpelNodeImpl_A0.setParentBlockId("BpSeq14");
-            bpelCubeMapImpl.add(bpelNodeImpl_A0);
+            map.add(bpelNodeImpl_A0);
             bpelNodeImpl_A0.setLineNumber(892);
             bpelNodeImpl_A0.setLocation("AEABBCEABC");
             bpelNodeImpl_A0.setName("AssignProcessCalloutCompletion");
@@ -1069,7 +1069,7 @@ class BIN3 {
             BPEL1AssignNode bpelNodeImpl_A0 = new BPEL1AssignNode();
             bpelNodeImpl_A0.setId("BpAss30");
             bpelNodeImpl_A0.setParentBlockId("BpSwt10");
-            bpelCubeMapImpl.add(bpelNodeImpl_A0);
+            map.add(bpelNodeImpl_A0);
             bpelNodeImpl_A0.setLineNumber(909);
             bpelNodeImpl_A0.setLocation("AEABBCEBA");
             bpelNodeImpl_A0.setName("AssignCalloutCompleted");
@@ -1121,7 +1121,7 @@ class BIN3 {
             BPELWhileBlock bpelWhileBlockImpl_W0 = new BPELWhileBlock();
             bpelWhileBlockImpl_W0.setId("BpWhl0");
             bpelWhileBlockImpl_W0.setParentBlockId("BpSeq13");
-            bpelCubeMapImpl.add(bpelWhileBlockImpl_W0);
+            map.add(bpelWhileBlockImpl_W0);
             // --------------------------------------------------------------------
             // BpelWhileBlock
             // --------------------------------------------------------------------
@@ -1145,7 +1145,7 @@ class BIN3 {
             BPEL1WhileConditionNode bpelWhileConditionNodeImpl_W0 = new BPEL1WhileConditionNode();
             bpelWhileConditionNodeImpl_W0.setId("BpWhN0");
             bpelWhileConditionNodeImpl_W0.setParentBlockId("BpWhl0");
-            bpelCubeMapImpl.add(bpelWhileConditionNodeImpl_W0);
+            map.add(bpelWhileConditionNodeImpl_W0);
             // --------------------------------------------------------------------
             // BpelWhileConditionNode
             // --------------------------------------------------------------------
@@ -1173,7 +1173,7 @@ class BIN3 {
             BPELSequenceBlock bpelSequenceBlockImpl_S0 = new BPELSequenceBlock();
             bpelSequenceBlockImpl_S0.setId("BpSeq15");
             bpelSequenceBlockImpl_S0.setParentBlockId("BpWhl0");
-            bpelCubeMapImpl.add(bpelSequenceBlockImpl_S0);
+            map.add(bpelSequenceBlockImpl_S0);
             // --------------------------------------------------------------------
             // BpelSequenceBlock
             // --------------------------------------------------------------------
@@ -1190,7 +1190,7 @@ class BIN3 {
             BPEL1AssignNode bpelNodeImpl_A0 = new BPEL1AssignNode();
             bpelNodeImpl_A0.setId("BpAss31");
             bpelNodeImpl_A0.setParentBlockId("BpSeq15");
-            bpelCubeMapImpl.add(bpelNodeImpl_A0);
+            map.add(bpelNodeImpl_A0);
             bpelNodeImpl_A0.setLineNumber(920);
             bpelNodeImpl_A0.setLocation("AEABBCFAA");
             bpelNodeImpl_A0.setName("ConvertToOUAFXAIFormat");
@@ -1414,7 +1414,7 @@ class BIN3 {
             BPEL1InvokeNode bpelNodeImpl_I0 = new BPEL1InvokeNode();
             bpelNodeImpl_I0.setId("BpInv9");
             bpelNodeImpl_I0.setParentBlockId("BpSeq15");
-            bpelCubeMapImpl.add(bpelNodeImpl_I0);
+            map.add(bpelNodeImpl_I0);
             bpelNodeImpl_I0.setLineNumber(966);
             bpelNodeImpl_I0.setLocation("AEABBCFAB");
             bpelNodeImpl_I0.setName("InvokeUnsolicitedEventNotificationXAI");
@@ -1433,7 +1433,7 @@ class BIN3 {
             BPEL1AssignNode bpelNodeImpl_A0 = new BPEL1AssignNode();
             bpelNodeImpl_A0.setId("BpAss32");
             bpelNodeImpl_A0.setParentBlockId("BpSeq15");
-            bpelCubeMapImpl.add(bpelNodeImpl_A0);
+            map.add(bpelNodeImpl_A0);
             bpelNodeImpl_A0.setLineNumber(967);
             bpelNodeImpl_A0.setLocation("AEABBCFAC");
             bpelNodeImpl_A0.setName("IncrementCounter");
@@ -1481,7 +1481,7 @@ class BIN3 {
             BPEL1AssignNode bpelNodeImpl_A0 = new BPEL1AssignNode();
             bpelNodeImpl_A0.setId("BpAss33");
             bpelNodeImpl_A0.setParentBlockId("BpSeq13");
-            bpelCubeMapImpl.add(bpelNodeImpl_A0);
+            map.add(bpelNodeImpl_A0);
             bpelNodeImpl_A0.setLineNumber(976);
             bpelNodeImpl_A0.setLocation("AEABBCG");
             bpelNodeImpl_A0.setName("AssignOUAFCallbackCompleted");
@@ -1532,7 +1532,7 @@ class BIN3 {
             BPELCompensationHandlerBlock bpelCompensationHandlerBlockImpl_C0 = new BPELCompensationHandlerBlock();
             bpelCompensationHandlerBlockImpl_C0.setId("BpCoH1");
             bpelCompensationHandlerBlockImpl_C0.setParentBlockId("BpScp1");
-            bpelCubeMapImpl.add(bpelCompensationHandlerBlockImpl_C0);
+            map.add(bpelCompensationHandlerBlockImpl_C0);
             // --------------------------------------------------------------------
             // BpelCompensationHandlerBlock
             // --------------------------------------------------------------------
@@ -1548,7 +1548,7 @@ class BIN3 {
             BPEL1CompensateNode bpelNodeImpl_C0 = new BPEL1CompensateNode();
             bpelNodeImpl_C0.setId("BpCom1");
             bpelNodeImpl_C0.setParentBlockId("BpCoH1");
-            bpelCubeMapImpl.add(bpelNodeImpl_C0);
+            map.add(bpelNodeImpl_C0);
             bpelNodeImpl_C0.setLineNumber(793);
             // --------------------------------------------------------------------
             // BpelBlock
@@ -1563,7 +1563,7 @@ class BIN3 {
             BPELCatchAllBlock bpelCatchAllBlockImpl_C0 = new BPELCatchAllBlock();
             bpelCatchAllBlockImpl_C0.setId("BpCAl0");
             bpelCatchAllBlockImpl_C0.setParentBlockId("BpPrc0");
-            bpelCubeMapImpl.add(bpelCatchAllBlockImpl_C0);
+            map.add(bpelCatchAllBlockImpl_C0);
             // --------------------------------------------------------------------
             // BPELCatchAllBlock
             // --------------------------------------------------------------------
@@ -1581,7 +1581,7 @@ class BIN3 {
             BPEL1TerminateNode bpelNodeImpl_T0 = new BPEL1TerminateNode();
             bpelNodeImpl_T0.setId("BpTer0");
             bpelNodeImpl_T0.setParentBlockId("BpCAl0");
-            bpelCubeMapImpl.add(bpelNodeImpl_T0);
+            map.add(bpelNodeImpl_T0);
             bpelNodeImpl_T0.setLineNumber(86);
             bpelNodeImpl_T0.setLocation("ADAA");
             // Ends the instance. No steps run after this on the fault path.
