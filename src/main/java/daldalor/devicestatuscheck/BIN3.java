@@ -56,7 +56,7 @@ class BIN3 {
             //---------------------------------------------------------
             // Operations array build
             //---------------------------------------------------------                   
-            List cxAssignImpl_MO = new ArrayList(4);
+            List operations = new ArrayList(4);
             {
                 CXAssignFromToOp cxAssignFromToOpImpl_A0 = new CXAssignFromToOp();
                 cxAssignFromToOpImpl_A0.setLineNumber(218);
@@ -99,7 +99,7 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             {
@@ -133,7 +133,7 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             {
@@ -167,7 +167,7 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             {
@@ -202,12 +202,12 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             // Hands the finished list to the node. Operations run in list order, so the order of
             // the blocks above is part of the behavior.
-            bpelNodeImpl_A0.setOperations(cxAssignImpl_MO);
+            bpelNodeImpl_A0.setOperations(operations);
         }
         {
             BPEL1ReplyNode bpelNodeImpl_R0 = new BPEL1ReplyNode();
@@ -277,33 +277,32 @@ class BIN3 {
 
         // The scope is a generated subclass and is held in a named local, unlike the blocks around
         // it. The try block below names "BpScp1" as its parent.
-        BpScp.BpScp1
-            bpelScopeBlockImpl_OQ_Q2_Q1_0$$ = new BpScp.BpScp1();
-        bpelScopeBlockImpl_OQ_Q2_Q1_0$$.setId("BpScp1");
-        bpelScopeBlockImpl_OQ_Q2_Q1_0$$.setParentBlockId("BpOMB2");
-        map.add(bpelScopeBlockImpl_OQ_Q2_Q1_0$$);
+        BpScp.BpScp1 bpelScopeBlockImpl_S0 = new BpScp.BpScp1();
+        bpelScopeBlockImpl_S0.setId("BpScp1");
+        bpelScopeBlockImpl_S0.setParentBlockId("BpOMB2");
+        map.add(bpelScopeBlockImpl_S0);
         // --------------------------------------------------------------------
         // BpelScopeBlock
         // --------------------------------------------------------------------
-        bpelScopeBlockImpl_OQ_Q2_Q1_0$$.setLineNumber(793);
-        bpelScopeBlockImpl_OQ_Q2_Q1_0$$.setLocation("AEABB");
-        bpelScopeBlockImpl_OQ_Q2_Q1_0$$.setName("UnsolicitedODEventNotification");
+        bpelScopeBlockImpl_S0.setLineNumber(793);
+        bpelScopeBlockImpl_S0.setLocation("AEABB");
+        bpelScopeBlockImpl_S0.setName("UnsolicitedODEventNotification");
         // --------------------------------------------------------------------
         // BpelBlock
         // --------------------------------------------------------------------
-        bpelScopeBlockImpl_OQ_Q2_Q1_0$$.setExitTokensVA(new String[] { "BpOMB2" });
+        bpelScopeBlockImpl_S0.setExitTokensVA(new String[] { "BpOMB2" });
         // The scope enters through the try block, which in turn enters sequence "BpSeq13".
-        bpelScopeBlockImpl_OQ_Q2_Q1_0$$.setEntryTokensVA(new String[] { "BpTry2" });
+        bpelScopeBlockImpl_S0.setEntryTokensVA(new String[] { "BpTry2" });
         // --------------------------------------------------------------------
         // BPELScopeBase
         // --------------------------------------------------------------------
-        bpelScopeBlockImpl_OQ_Q2_Q1_0$$.setScopeName("UnsolicitedODEventNotification");
+        bpelScopeBlockImpl_S0.setScopeName("UnsolicitedODEventNotification");
         // Must match the id of the compensation handler added near the end of this method
         // ("BpCoH1").
-        bpelScopeBlockImpl_OQ_Q2_Q1_0$$.setCompensateToken("BpCoH1");
+        bpelScopeBlockImpl_S0.setCompensateToken("BpCoH1");
 
         {
-            com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock bpelTryBlockImpl_T0 = new BPELTryBlock();
+            BPELTryBlock bpelTryBlockImpl_T0 = new BPELTryBlock();
             bpelTryBlockImpl_T0.setId("BpTry2");
             bpelTryBlockImpl_T0.setParentBlockId("BpScp1");
             map.add(bpelTryBlockImpl_T0);
@@ -337,26 +336,26 @@ class BIN3 {
             bpelSequenceBlockImpl_S0.setEntryTokensVA(new String[] { "BxExe1" });
         }
 
-        BPEL1xExecNode bpelXExecNodeImpl_X0$$ = new BPEL1xExecNode();
-        bpelXExecNodeImpl_X0$$.setId("BxExe1");
-        bpelXExecNodeImpl_X0$$.setParentBlockId("BpSeq13");
-        map.add(bpelXExecNodeImpl_X0$$);
+        BPEL1xExecNode bpelXExecNodeImpl_X0 = new BPEL1xExecNode();
+        bpelXExecNodeImpl_X0.setId("BxExe1");
+        bpelXExecNodeImpl_X0.setParentBlockId("BpSeq13");
+        map.add(bpelXExecNodeImpl_X0);
         // --------------------------------------------------------------------
         // BpelxExecNode
         // --------------------------------------------------------------------
-        bpelXExecNodeImpl_X0$$.setLineNumber(811);
-        bpelXExecNodeImpl_X0$$.setLocation("AEABBCA");
-        bpelXExecNodeImpl_X0$$.setName("SetTitle");
+        bpelXExecNodeImpl_X0.setLineNumber(811);
+        bpelXExecNodeImpl_X0.setLocation("AEABBCA");
+        bpelXExecNodeImpl_X0.setName("SetTitle");
         // Binds the prefix used by extension elements inside this exec step.
-        bpelXExecNodeImpl_X0$$.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
+        bpelXExecNodeImpl_X0.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
         // --------------------------------------------------------------------
         // BpelNodeImpl
         // --------------------------------------------------------------------
-        bpelXExecNodeImpl_X0$$.setExitTokensVA(new String[] { "BpAss26" });
+        bpelXExecNodeImpl_X0.setExitTokensVA(new String[] { "BpAss26" });
 
         // The exec step runs the code in ExecLetBxExe1 and then moves on to BasicAssignments
         // ("BpAss26").
-        bpelXExecNodeImpl_X0$$.setExecLetClass(ExecLetBxExe1.class);
+        bpelXExecNodeImpl_X0.setExecLetClass(ExecLetBxExe1.class);
 
         {
             BPEL1AssignNode bpelNodeImpl_A0 = new BPEL1AssignNode();
@@ -374,7 +373,7 @@ class BIN3 {
             //---------------------------------------------------------
             // Operations array build
             //---------------------------------------------------------                   
-            List cxAssignImpl_MO = new ArrayList(8);
+            List operations = new ArrayList(8);
             {
                 CXAssignFromToOp cxAssignFromToOpImpl_A0 = new CXAssignFromToOp();
                 cxAssignFromToOpImpl_A0.setLineNumber(817);
@@ -407,7 +406,7 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             {
@@ -441,7 +440,7 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             {
@@ -472,7 +471,7 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             {
@@ -503,7 +502,7 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             {
@@ -534,7 +533,7 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             {
@@ -565,7 +564,7 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             {
@@ -596,7 +595,7 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             {
@@ -630,10 +629,10 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
-            bpelNodeImpl_A0.setOperations(cxAssignImpl_MO);
+            bpelNodeImpl_A0.setOperations(operations);
         }
         {
             BPEL1AssignNode bpelNodeImpl_A0 = new BPEL1AssignNode();
@@ -650,7 +649,7 @@ class BIN3 {
             //---------------------------------------------------------
             // Operations array build
             //---------------------------------------------------------                   
-            List cxAssignImpl_MO = new ArrayList(2);
+            List operations = new ArrayList(2);
             {
                 CXAssignFromToOp cxAssignFromToOpImpl_A0 = new CXAssignFromToOp();
                 cxAssignFromToOpImpl_A0.setLineNumber(853);
@@ -683,7 +682,7 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             {
@@ -717,10 +716,10 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
-            bpelNodeImpl_A0.setOperations(cxAssignImpl_MO);
+            bpelNodeImpl_A0.setOperations(operations);
         }
         {
             BPEL1ReplyNode bpelNodeImpl_R0 = new BPEL1ReplyNode();
@@ -767,23 +766,23 @@ class BIN3 {
             //----------------------------------------------------------
             // case array
             //----------------------------------------------------------
-            List xct = new ArrayList(1);
+            List conditions = new ArrayList(1);
             {
-                CXExprHolderImpl cxExprHolderImplImpl_c0 = new CXExprHolderImpl();
+                CXExprHolderImpl cxExprHolderImpl = new CXExprHolderImpl();
                 // The preference is compared with the string 'true'. Any other value, including a
                 // missing preference, sends the flow to the otherwise branch and skips the
                 // callout.
-                cxExprHolderImplImpl_c0.setExpression("ora:getPreference('isExecutingODEventNotificationArrived') = 'true'");
-                cxExprHolderImplImpl_c0.setExpressionLanguageURI("xpath");
-                cxExprHolderImplImpl_c0.setExpressionType(2);
-                cxExprHolderImplImpl_c0.setName("expression");
-                cxExprHolderImplImpl_c0.setLineNumber(866);
-                cxExprHolderImplImpl_c0.setParentContext(bpelSwitchConditionNodeImpl_S0);
-                xct.add(cxExprHolderImplImpl_c0);
+                cxExprHolderImpl.setExpression("ora:getPreference('isExecutingODEventNotificationArrived') = 'true'");
+                cxExprHolderImpl.setExpressionLanguageURI("xpath");
+                cxExprHolderImpl.setExpressionType(2);
+                cxExprHolderImpl.setName("expression");
+                cxExprHolderImpl.setLineNumber(866);
+                cxExprHolderImpl.setParentContext(bpelSwitchConditionNodeImpl_S0);
+                conditions.add(cxExprHolderImpl);
                 // the otherwise branch has no condition
-                xct.add(null);
+                conditions.add(null);
             }
-            bpelSwitchConditionNodeImpl_S0.setConditions(xct);
+            bpelSwitchConditionNodeImpl_S0.setConditions(conditions);
             // update target tokens
             bpelSwitchConditionNodeImpl_S0.setTargetTokens(new String[] { "BpSeq14", "BpAss30" });
 
@@ -818,7 +817,7 @@ class BIN3 {
             //---------------------------------------------------------
             // Operations array build
             //---------------------------------------------------------                   
-            List cxAssignImpl_MO = new ArrayList(3);
+            List operations = new ArrayList(3);
             {
                 CXAssignFromToOp cxAssignFromToOpImpl_A0 = new CXAssignFromToOp();
                 cxAssignFromToOpImpl_A0.setLineNumber(875);
@@ -849,7 +848,7 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             {
@@ -883,7 +882,7 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             {
@@ -917,10 +916,10 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
-            bpelNodeImpl_A0.setOperations(cxAssignImpl_MO);
+            bpelNodeImpl_A0.setOperations(operations);
         }
         {
             BPEL1InvokeNode bpelNodeImpl_I0 = new BPEL1InvokeNode();
@@ -958,7 +957,7 @@ class BIN3 {
             //---------------------------------------------------------
             // Operations array build
             //---------------------------------------------------------                   
-            List cxAssignImpl_MO = new ArrayList(3);
+            List operations = new ArrayList(3);
             {
                 CXAssignFromToOp cxAssignFromToOpImpl_A0 = new CXAssignFromToOp();
                 cxAssignFromToOpImpl_A0.setLineNumber(893);
@@ -987,7 +986,7 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             {
@@ -1023,7 +1022,7 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             {
@@ -1060,10 +1059,10 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
-            bpelNodeImpl_A0.setOperations(cxAssignImpl_MO);
+            bpelNodeImpl_A0.setOperations(operations);
         }
         {
             BPEL1AssignNode bpelNodeImpl_A0 = new BPEL1AssignNode();
@@ -1082,7 +1081,7 @@ class BIN3 {
             //---------------------------------------------------------
             // Operations array build
             //---------------------------------------------------------                   
-            List cxAssignImpl_MO = new ArrayList(1);
+            List operations = new ArrayList(1);
             {
                 CXAssignFromToOp cxAssignFromToOpImpl_A0 = new CXAssignFromToOp();
                 cxAssignFromToOpImpl_A0.setLineNumber(910);
@@ -1112,10 +1111,10 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
-            bpelNodeImpl_A0.setOperations(cxAssignImpl_MO);
+            bpelNodeImpl_A0.setOperations(operations);
         }
         {
             BPELWhileBlock bpelWhileBlockImpl_W0 = new BPELWhileBlock();
@@ -1198,7 +1197,7 @@ class BIN3 {
             //---------------------------------------------------------
             // Operations array build
             //---------------------------------------------------------                   
-            List cxAssignImpl_MO = new ArrayList(6);
+            List operations = new ArrayList(6);
             {
                 CXAssignFromToOp cxAssignFromToOpImpl_A0 = new CXAssignFromToOp();
                 cxAssignFromToOpImpl_A0.setLineNumber(921);
@@ -1233,7 +1232,7 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             {
@@ -1269,7 +1268,7 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             {
@@ -1303,7 +1302,7 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             {
@@ -1337,7 +1336,7 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             {
@@ -1372,7 +1371,7 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
             {
@@ -1405,10 +1404,10 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
-            bpelNodeImpl_A0.setOperations(cxAssignImpl_MO);
+            bpelNodeImpl_A0.setOperations(operations);
         }
         {
             BPEL1InvokeNode bpelNodeImpl_I0 = new BPEL1InvokeNode();
@@ -1441,7 +1440,7 @@ class BIN3 {
             //---------------------------------------------------------
             // Operations array build
             //---------------------------------------------------------                   
-            List cxAssignImpl_MO = new ArrayList(1);
+            List operations = new ArrayList(1);
             {
                 CXAssignFromToOp cxAssignFromToOpImpl_A0 = new CXAssignFromToOp();
                 cxAssignFromToOpImpl_A0.setLineNumber(968);
@@ -1472,10 +1471,10 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
-            bpelNodeImpl_A0.setOperations(cxAssignImpl_MO);
+            bpelNodeImpl_A0.setOperations(operations);
         }
         {
             BPEL1AssignNode bpelNodeImpl_A0 = new BPEL1AssignNode();
@@ -1494,7 +1493,7 @@ class BIN3 {
             //---------------------------------------------------------
             // Operations array build
             //---------------------------------------------------------                   
-            List cxAssignImpl_MO = new ArrayList(1);
+            List operations = new ArrayList(1);
             {
                 CXAssignFromToOp cxAssignFromToOpImpl_A0 = new CXAssignFromToOp();
                 cxAssignFromToOpImpl_A0.setLineNumber(977);
@@ -1523,10 +1522,10 @@ class BIN3 {
                     cxAssignFromToOpImpl_A0.setTo(cxToImpl_A0_1);
                     cxToImpl_A0_1.setParentContext(cxAssignFromToOpImpl_A0);              
                 }
-                cxAssignImpl_MO.add(cxAssignFromToOpImpl_A0);
+                operations.add(cxAssignFromToOpImpl_A0);
             }
             
-            bpelNodeImpl_A0.setOperations(cxAssignImpl_MO);
+            bpelNodeImpl_A0.setOperations(operations);
         }
         {
             BPELCompensationHandlerBlock bpelCompensationHandlerBlockImpl_C0 = new BPELCompensationHandlerBlock();
