@@ -23,14 +23,14 @@ final class BpScp {
 	 */
 	static final class BpScp0 extends BPELScopeBlock  {
 		@Override
-		protected void __initScope(IScope CXScope, ICubeContext ctx) throws Exception {
+		protected void __initScope(IScope scope, ICubeContext ctx) throws Exception {
 			// The base block is set up first, so the declarations below are added after it.
-			super.__initScope(CXScope, ctx);
+			super.__initScope(scope, ctx);
 
 			CXPartnerLink _AuxiliaryRoutines = new CXPartnerLink();
 			// The variable is registered before its fields are filled in. The scope holds this
 			// same object, so the setters below still apply to what is registered.
-			CXScope.declareAndSet("AuxiliaryRoutines", _AuxiliaryRoutines);
+			scope.declareAndSet("AuxiliaryRoutines", _AuxiliaryRoutines);
 			_AuxiliaryRoutines.setName("AuxiliaryRoutines");
 			_AuxiliaryRoutines.setPartnerLinkType(ServiceConstants.AUXILIARY_ROUTINES_PL_QNAME);
 			// The partner role name and port type must match the partner link type set just above.
@@ -39,7 +39,7 @@ final class BpScp {
 			_AuxiliaryRoutines.getPartnerRole().setPortType(ServiceConstants.AUXILIARY_ROUTINES_QNAME);
 
 			CXMessageVariable _mspkInitiateODERequestMultiSpeakHeader = new CXMessageVariable();
-			CXScope.declareAndSet("mspkInitiateODERequestMultiSpeakHeader", _mspkInitiateODERequestMultiSpeakHeader);
+			scope.declareAndSet("mspkInitiateODERequestMultiSpeakHeader", _mspkInitiateODERequestMultiSpeakHeader);
 			_mspkInitiateODERequestMultiSpeakHeader.setName("mspkInitiateODERequestMultiSpeakHeader");
 			_mspkInitiateODERequestMultiSpeakHeader.setMessageType(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_MULTISPEAK_MSG_HEADER_QNAME);
 			// The capacity of 1 matches the single part added below. Each message variable in this
@@ -55,7 +55,7 @@ final class BpScp {
 			_mspkInitiateODERequestMultiSpeakHeader.put("MultiSpeakMsgHeader", getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
 			CXMessageVariable _mspkInitiateOutageDetectionEventRequestSoapIn = new CXMessageVariable();
-			CXScope.declareAndSet("mspkInitiateOutageDetectionEventRequestSoapIn", _mspkInitiateOutageDetectionEventRequestSoapIn);
+			scope.declareAndSet("mspkInitiateOutageDetectionEventRequestSoapIn", _mspkInitiateOutageDetectionEventRequestSoapIn);
 			_mspkInitiateOutageDetectionEventRequestSoapIn.setName("mspkInitiateOutageDetectionEventRequestSoapIn");
 			_mspkInitiateOutageDetectionEventRequestSoapIn.setMessageType(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_IN_QNAME);
 			_mspkInitiateOutageDetectionEventRequestSoapIn.setParts(new java.util.ArrayList<CXPart>(1));
@@ -68,7 +68,7 @@ final class BpScp {
 			_mspkInitiateOutageDetectionEventRequestSoapIn.put("parameters", getCachedDOMElement("<InitiateOutageDetectionEventRequest xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <requestDate/>\n   <responseURL/>\n</InitiateOutageDetectionEventRequest>\n"));
 
 			CXMessageVariable _mspkInitiateOutageDetectionEventRequestSoapOut = new CXMessageVariable();
-			CXScope.declareAndSet("mspkInitiateOutageDetectionEventRequestSoapOut", _mspkInitiateOutageDetectionEventRequestSoapOut);
+			scope.declareAndSet("mspkInitiateOutageDetectionEventRequestSoapOut", _mspkInitiateOutageDetectionEventRequestSoapOut);
 			_mspkInitiateOutageDetectionEventRequestSoapOut.setName("mspkInitiateOutageDetectionEventRequestSoapOut");
 			_mspkInitiateOutageDetectionEventRequestSoapOut.setMessageType(ServiceConstants.INITIATE_OUTAGE_DETECTION_EVENT_REQUEST_SOAP_OUT_QNAME);
 			_mspkInitiateOutageDetectionEventRequestSoapOut.setParts(new java.util.ArrayList<CXPart>(1));
@@ -79,7 +79,7 @@ final class BpScp {
 			_mspkInitiateOutageDetectionEventRequestSoapOut.put("parameters", getCachedDOMElement("<InitiateOutageDetectionEventRequestResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
 			CXMessageVariable _initiateODEventRequestReceived = new CXMessageVariable();
-			CXScope.declareAndSet("initiateODEventRequestReceived", _initiateODEventRequestReceived);
+			scope.declareAndSet("initiateODEventRequestReceived", _initiateODEventRequestReceived);
 			_initiateODEventRequestReceived.setName("initiateODEventRequestReceived");
 			_initiateODEventRequestReceived.setMessageType(ServiceConstants.INITIATE_OD_EVENT_REQUEST_RECEIVED_QNAME);
 			_initiateODEventRequestReceived.setParts(new java.util.ArrayList<CXPart>(1));
@@ -95,7 +95,7 @@ final class BpScp {
 			_initiateODEventRequestReceived.put("payload", getCachedDOMElement("<InitiateOutageDetectionEventRequestEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <MultiSpeakMsgHeader/>\n   <InitiateOutageDetectionEventRequest/>\n</InitiateOutageDetectionEventRequestEnvelope>\n"));
 
 			CXMessageVariable _initiateODEventRequestReceivedResponse = new CXMessageVariable();
-			CXScope.declareAndSet("initiateODEventRequestReceivedResponse", _initiateODEventRequestReceivedResponse);
+			scope.declareAndSet("initiateODEventRequestReceivedResponse", _initiateODEventRequestReceivedResponse);
 			_initiateODEventRequestReceivedResponse.setName("initiateODEventRequestReceivedResponse");
 			_initiateODEventRequestReceivedResponse.setMessageType(ServiceConstants.INITIATE_OD_EVENT_REQUEST_RECEIVED_RESPONSE_QNAME);
 			_initiateODEventRequestReceivedResponse.setParts(new java.util.ArrayList<CXPart>(1));
@@ -106,7 +106,7 @@ final class BpScp {
 			_initiateODEventRequestReceivedResponse.put("payload", getCachedDOMElement("<InitiateOutageDetectionEventRequestEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
 			CXMessageVariable _initiateODEventRequestCompleted = new CXMessageVariable();
-			CXScope.declareAndSet("initiateODEventRequestCompleted", _initiateODEventRequestCompleted);
+			scope.declareAndSet("initiateODEventRequestCompleted", _initiateODEventRequestCompleted);
 			_initiateODEventRequestCompleted.setName("initiateODEventRequestCompleted");
 			_initiateODEventRequestCompleted.setMessageType(ServiceConstants.INITIATE_OD_EVENT_REQUEST_COMPLETED_QNAME);
 			_initiateODEventRequestCompleted.setParts(new java.util.ArrayList<CXPart>(1));
@@ -120,7 +120,7 @@ final class BpScp {
 			_initiateODEventRequestCompleted.put("payload", getCachedDOMElement("<InitiateOutageDetectionEventRequestCompletedEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <MultiSpeakMsgHeader/>\n   <InitiateOutageDetectionEventRequest/>\n   <InitiateOutageDetectionEventRequestResponse/>\n</InitiateOutageDetectionEventRequestCompletedEnvelope>\n"));
 
 			CXMessageVariable _initiateODEventRequestCompletedResponse = new CXMessageVariable();
-			CXScope.declareAndSet("initiateODEventRequestCompletedResponse", _initiateODEventRequestCompletedResponse);
+			scope.declareAndSet("initiateODEventRequestCompletedResponse", _initiateODEventRequestCompletedResponse);
 			_initiateODEventRequestCompletedResponse.setName("initiateODEventRequestCompletedResponse");
 			_initiateODEventRequestCompletedResponse.setMessageType(ServiceConstants.INITIATE_OD_EVENT_REQUEST_COMPLETED_RESPONSE_QNAME);
 			_initiateODEventRequestCompletedResponse.setParts(new java.util.ArrayList<CXPart>(1));
@@ -131,7 +131,7 @@ final class BpScp {
 			_initiateODEventRequestCompletedResponse.put("payload", getCachedDOMElement("<InitiateOutageDetectionEventRequestCompletedEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
 			CXMessageVariable _odEventNotificationReceived = new CXMessageVariable();
-			CXScope.declareAndSet("odEventNotificationReceived", _odEventNotificationReceived);
+			scope.declareAndSet("odEventNotificationReceived", _odEventNotificationReceived);
 			_odEventNotificationReceived.setName("odEventNotificationReceived");
 			_odEventNotificationReceived.setMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_RECEIVED_QNAME);
 			_odEventNotificationReceived.setParts(new java.util.ArrayList<CXPart>(1));
@@ -144,7 +144,7 @@ final class BpScp {
 			_odEventNotificationReceived.put("payload", getCachedDOMElement("<ODEventNotificationEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
 			CXMessageVariable _odEventNotificationReceivedResponse = new CXMessageVariable();
-			CXScope.declareAndSet("odEventNotificationReceivedResponse", _odEventNotificationReceivedResponse);
+			scope.declareAndSet("odEventNotificationReceivedResponse", _odEventNotificationReceivedResponse);
 			_odEventNotificationReceivedResponse.setName("odEventNotificationReceivedResponse");
 			_odEventNotificationReceivedResponse.setMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_RECEIVED_RESPONSE_QNAME);
 			_odEventNotificationReceivedResponse.setParts(new java.util.ArrayList<CXPart>(1));
@@ -155,7 +155,7 @@ final class BpScp {
 			_odEventNotificationReceivedResponse.put("payload", getCachedDOMElement("<ODEventNotificationEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
 			CXTypeVariable _defaultCallbackEndpoint = new CXTypeVariable();
-			CXScope.declareAndSet("defaultCallbackEndpoint", _defaultCallbackEndpoint);
+			scope.declareAndSet("defaultCallbackEndpoint", _defaultCallbackEndpoint);
 			_defaultCallbackEndpoint.setName("defaultCallbackEndpoint");
 			_defaultCallbackEndpoint.setType(ServiceConstants.XSD_STRING_QNAME);
 			// Simple-typed variables start as an empty <t/> element in no namespace. That gives
@@ -164,13 +164,13 @@ final class BpScp {
 			_defaultCallbackEndpoint.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 
 			CXTypeVariable _timeout = new CXTypeVariable();
-			CXScope.declareAndSet("timeout", _timeout);
+			scope.declareAndSet("timeout", _timeout);
 			_timeout.setName("timeout");
 			_timeout.setType(ServiceConstants.XSD_STRING_QNAME);
 			_timeout.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 
 			CXMessageVariable _d6ODEventNotificationInputVariable = new CXMessageVariable();
-			CXScope.declareAndSet("d6ODEventNotificationInputVariable", _d6ODEventNotificationInputVariable);
+			scope.declareAndSet("d6ODEventNotificationInputVariable", _d6ODEventNotificationInputVariable);
 			_d6ODEventNotificationInputVariable.setName("d6ODEventNotificationInputVariable");
 			// This D6 input message holds one part, "body".
 			_d6ODEventNotificationInputVariable.setMessageType(ServiceConstants.D6_OUTAGE_DETECTION_EVENT_NOTIFICATION_REQUEST_SPL_QNAME);
@@ -186,7 +186,7 @@ final class BpScp {
 			_d6ODEventNotificationInputVariable.put("body", getCachedDOMElement("<D6-OutageDetectionEventNotification xmlns=\"http://oracle.com/D6-OutageDetectionEventNotification.xsd\">\n   <bo/>\n   <responseDetail>\n      <multiSpeak>\n         <ODEventNotification>\n            <ODEvents>\n               <outageDetectionEvent>\n                  <outageLocation>\n                     <meterID>\n                        <meterNo/>\n                     </meterID>\n                  </outageLocation>\n               </outageDetectionEvent>\n            </ODEvents>\n            <transactionID/>\n         </ODEventNotification>\n         <instanceID/>\n         <externalSenderID/>\n      </multiSpeak>\n      <fault>\n         <faultCode/>\n         <faultString/>\n      </fault>\n   </responseDetail>\n</D6-OutageDetectionEventNotification>\n"));
 
 			CXMessageVariable _d6ODEventNotificationOutputVariable = new CXMessageVariable();
-			CXScope.declareAndSet("d6ODEventNotificationOutputVariable", _d6ODEventNotificationOutputVariable);
+			scope.declareAndSet("d6ODEventNotificationOutputVariable", _d6ODEventNotificationOutputVariable);
 			_d6ODEventNotificationOutputVariable.setName("d6ODEventNotificationOutputVariable");
 			_d6ODEventNotificationOutputVariable.setMessageType(ServiceConstants.D6_OUTAGE_DETECTION_EVENT_NOTIFICATION_RESPONSE_SPL_QNAME);
 			_d6ODEventNotificationOutputVariable.setParts(new java.util.ArrayList<CXPart>(1));
@@ -199,7 +199,7 @@ final class BpScp {
 			_d6ODEventNotificationOutputVariable.put("body", getCachedDOMElement("<D6-OutageDetectionEventNotification xmlns=\"http://oracle.com/D6-OutageDetectionEventNotification.xsd\"/>\n"));
 
 			CXMessageVariable _findTimeoutInputVariable = new CXMessageVariable();
-			CXScope.declareAndSet("findTimeoutInputVariable", _findTimeoutInputVariable);
+			scope.declareAndSet("findTimeoutInputVariable", _findTimeoutInputVariable);
 			_findTimeoutInputVariable.setName("findTimeoutInputVariable");
 			_findTimeoutInputVariable.setMessageType(ServiceConstants.FIND_TIMEOUT_INPUT_QNAME);
 			_findTimeoutInputVariable.setParts(new java.util.ArrayList<CXPart>(1));
@@ -212,7 +212,7 @@ final class BpScp {
 			_findTimeoutInputVariable.put("input", getCachedDOMElement("<expTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n"));
 
 			CXMessageVariable _findTimeoutOutputVariable = new CXMessageVariable();
-			CXScope.declareAndSet("findTimeoutOutputVariable", _findTimeoutOutputVariable);
+			scope.declareAndSet("findTimeoutOutputVariable", _findTimeoutOutputVariable);
 			_findTimeoutOutputVariable.setName("findTimeoutOutputVariable");
 			_findTimeoutOutputVariable.setMessageType(ServiceConstants.FIND_TIMEOUT_OUTPUT_QNAME);
 			_findTimeoutOutputVariable.setParts(new java.util.ArrayList<CXPart>(1));
@@ -228,7 +228,7 @@ final class BpScp {
 			_findTimeoutOutputVariable.put("return", getCachedDOMElement("<return xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
 
 			CXMessageVariable _findExpTimeInputVariable = new CXMessageVariable();
-			CXScope.declareAndSet("findExpTimeInputVariable", _findExpTimeInputVariable);
+			scope.declareAndSet("findExpTimeInputVariable", _findExpTimeInputVariable);
 			_findExpTimeInputVariable.setName("findExpTimeInputVariable");
 			_findExpTimeInputVariable.setMessageType(ServiceConstants.FIND_EXP_TIME_INPUT_QNAME);
 			_findExpTimeInputVariable.setParts(new java.util.ArrayList<CXPart>(1));
@@ -241,7 +241,7 @@ final class BpScp {
 			_findExpTimeInputVariable.put("input", getCachedDOMElement("<findExpirationTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\">\n   <years/>\n   <months/>\n   <days/>\n   <hours/>\n   <minutes/>\n   <seconds/>\n</findExpirationTime>\n"));
 
 			CXMessageVariable _findExpTimeOutputVariable = new CXMessageVariable();
-			CXScope.declareAndSet("findExpTimeOutputVariable", _findExpTimeOutputVariable);
+			scope.declareAndSet("findExpTimeOutputVariable", _findExpTimeOutputVariable);
 			_findExpTimeOutputVariable.setName("findExpTimeOutputVariable");
 			_findExpTimeOutputVariable.setMessageType(ServiceConstants.FIND_EXP_TIME_OUTPUT_QNAME);
 			_findExpTimeOutputVariable.setParts(new java.util.ArrayList<CXPart>(1));
@@ -254,7 +254,7 @@ final class BpScp {
 			_findExpTimeOutputVariable.put("return", getCachedDOMElement("<expTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n"));
 
 			CXElementVariable _envelopeMultiSpeakMsgHeaderElement = new CXElementVariable();
-			CXScope.declareAndSet("envelopeMultiSpeakMsgHeaderElement", _envelopeMultiSpeakMsgHeaderElement);
+			scope.declareAndSet("envelopeMultiSpeakMsgHeaderElement", _envelopeMultiSpeakMsgHeaderElement);
 			_envelopeMultiSpeakMsgHeaderElement.setName("envelopeMultiSpeakMsgHeaderElement");
 			// This header element is in the multispeak_4.1 namespace. ouafMultiSpeakMsgHeader
 			// below uses the D6 notification namespace, so moving data between them means changing
@@ -263,13 +263,13 @@ final class BpScp {
 			_envelopeMultiSpeakMsgHeaderElement.setValue(getCachedDOMElement("<multiSpeakMsgHeader xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n"));
 
 			CXElementVariable _ouafMultiSpeakMsgHeader = new CXElementVariable();
-			CXScope.declareAndSet("ouafMultiSpeakMsgHeader", _ouafMultiSpeakMsgHeader);
+			scope.declareAndSet("ouafMultiSpeakMsgHeader", _ouafMultiSpeakMsgHeader);
 			_ouafMultiSpeakMsgHeader.setName("ouafMultiSpeakMsgHeader");
 			_ouafMultiSpeakMsgHeader.setElement(ServiceConstants.D6_OUTAGE_DETECTION_MULTISPEAK_MSG_HEADER_QNAME);
 			_ouafMultiSpeakMsgHeader.setValue(getCachedDOMElement("<multiSpeakMsgHeader xmlns=\"http://oracle.com/D6-OutageDetectionEventNotification.xsd\"/>\n"));
 
 			CXTypeVariable _instanceID = new CXTypeVariable();
-			CXScope.declareAndSet("instanceID", _instanceID);
+			scope.declareAndSet("instanceID", _instanceID);
 			_instanceID.setName("instanceID");
 			_instanceID.setType(ServiceConstants.XSD_STRING_QNAME);
 			// instanceID is a plain string that starts empty. It is separate from the instanceID
@@ -279,7 +279,7 @@ final class BpScp {
 			CXCorrelationSet _TransactionIDCorrelation = new CXCorrelationSet();
 			// The scope key has a "__correlationSet_" prefix, which keeps it apart from the
 			// ordinary variable names declared above.
-			CXScope.declareAndSet("__correlationSet_TransactionIDCorrelation", _TransactionIDCorrelation);
+			scope.declareAndSet("__correlationSet_TransactionIDCorrelation", _TransactionIDCorrelation);
 			// The correlation property starts with a null value, so the set holds no transaction
 			// ID yet. Any step that matches on this set only sees a value once something later in
 			// the process has filled it in.
@@ -294,9 +294,9 @@ final class BpScp {
  */
 final static class BpScp1 extends BPELScopeBlock  {
 	@Override
-	protected void __initScope(IScope CXScope, ICubeContext ctx) throws Exception {
+	protected void __initScope(IScope scope, ICubeContext ctx) throws Exception {
 		// As in BpScp0, the base block is set up before any declarations are added.
-		super.__initScope(CXScope, ctx);
+		super.__initScope(scope, ctx);
 
 
 
@@ -306,7 +306,7 @@ final static class BpScp1 extends BPELScopeBlock  {
 		// ouafMultiSpeakMsgHeader, as BpScp0 does. Changing a type here does not change the
 		// same-named variable in BpScp0, and the reverse is also true.
 		CXMessageVariable _odEventNotificationReceived = new CXMessageVariable();
-        CXScope.declareAndSet("odEventNotificationReceived", _odEventNotificationReceived);
+        scope.declareAndSet("odEventNotificationReceived", _odEventNotificationReceived);
         _odEventNotificationReceived.setName("odEventNotificationReceived");
         _odEventNotificationReceived.setMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_RECEIVED_QNAME);
         _odEventNotificationReceived.setParts(new java.util.ArrayList<CXPart>(1));
@@ -317,7 +317,7 @@ final static class BpScp1 extends BPELScopeBlock  {
         _odEventNotificationReceived.put("payload", getCachedDOMElement("<ODEventNotificationEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
         CXMessageVariable _odEventNotificationReceivedResponse = new CXMessageVariable();
-        CXScope.declareAndSet("odEventNotificationReceivedResponse", _odEventNotificationReceivedResponse);
+        scope.declareAndSet("odEventNotificationReceivedResponse", _odEventNotificationReceivedResponse);
         _odEventNotificationReceivedResponse.setName("odEventNotificationReceivedResponse");
         _odEventNotificationReceivedResponse.setMessageType(ServiceConstants.OD_EVENT_NOTIFICATION_RECEIVED_RESPONSE_QNAME);
         _odEventNotificationReceivedResponse.setParts(new java.util.ArrayList<CXPart>(1));
@@ -328,13 +328,13 @@ final static class BpScp1 extends BPELScopeBlock  {
         _odEventNotificationReceivedResponse.put("payload", getCachedDOMElement("<ODEventNotificationEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
         CXTypeVariable _defaultCallbackEndpoint = new CXTypeVariable();
-        CXScope.declareAndSet("defaultCallbackEndpoint", _defaultCallbackEndpoint);
+        scope.declareAndSet("defaultCallbackEndpoint", _defaultCallbackEndpoint);
         _defaultCallbackEndpoint.setName("defaultCallbackEndpoint");
         _defaultCallbackEndpoint.setType(ServiceConstants.XSD_STRING_QNAME);
         _defaultCallbackEndpoint.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 
         CXMessageVariable _unsolicitedEventNotificationInputVariable = new CXMessageVariable();
-        CXScope.declareAndSet("unsolicitedEventNotificationInputVariable", _unsolicitedEventNotificationInputVariable);
+        scope.declareAndSet("unsolicitedEventNotificationInputVariable", _unsolicitedEventNotificationInputVariable);
         _unsolicitedEventNotificationInputVariable.setName("unsolicitedEventNotificationInputVariable");
         _unsolicitedEventNotificationInputVariable.setMessageType(ServiceConstants.D6_UNSOLICITED_EVENT_NOTIFICATION_REQUEST_SPL_QNAME);
         _unsolicitedEventNotificationInputVariable.setParts(new java.util.ArrayList<CXPart>(1));
@@ -347,7 +347,7 @@ final static class BpScp1 extends BPELScopeBlock  {
         _unsolicitedEventNotificationInputVariable.put("body", getCachedDOMElement("<D6-UnsolicitedEventNotification xmlns=\"http://oracle.com/D6-UnsolicitedEventNotification.xsd\">\n   <responseDetail>\n      <multiSpeak>\n         <instanceID/>\n         <externalSenderID/>\n      </multiSpeak>\n   </responseDetail>\n</D6-UnsolicitedEventNotification>\n"));
 
         CXMessageVariable _unsolicitedEventNotificationOutputVariable = new CXMessageVariable();
-        CXScope.declareAndSet("unsolicitedEventNotificationOutputVariable", _unsolicitedEventNotificationOutputVariable);
+        scope.declareAndSet("unsolicitedEventNotificationOutputVariable", _unsolicitedEventNotificationOutputVariable);
         _unsolicitedEventNotificationOutputVariable.setName("unsolicitedEventNotificationOutputVariable");
         _unsolicitedEventNotificationOutputVariable.setMessageType(ServiceConstants.D6_UNSOLICITED_EVENT_NOTIFICATION_RESPONSE_SPL_QNAME);
         _unsolicitedEventNotificationOutputVariable.setParts(new java.util.ArrayList<CXPart>(1));
@@ -360,7 +360,7 @@ final static class BpScp1 extends BPELScopeBlock  {
         _unsolicitedEventNotificationOutputVariable.put("body", getCachedDOMElement("<D6-UnsolicitedEventNotification xmlns=\"http://oracle.com/D6-UnsolicitedEventNotification.xsd\"/>\n"));
 
         CXElementVariable _ouafMultiSpeakMsgHeader = new CXElementVariable();
-        CXScope.declareAndSet("ouafMultiSpeakMsgHeader", _ouafMultiSpeakMsgHeader);
+        scope.declareAndSet("ouafMultiSpeakMsgHeader", _ouafMultiSpeakMsgHeader);
         _ouafMultiSpeakMsgHeader.setName("ouafMultiSpeakMsgHeader");
         // This header element is in the D6-UnsolicitedEventNotification namespace. The variable of
         // the same name in BpScp0 uses the D6-OutageDetectionEventNotification namespace, so the
@@ -371,13 +371,13 @@ final static class BpScp1 extends BPELScopeBlock  {
         // eventCount is typed as xsd:integer, but it starts as an empty <t/> element with no
         // number. Code that reads it before any assignment gets empty text, not 0.
         CXTypeVariable _eventCount = new CXTypeVariable();
-        CXScope.declareAndSet("eventCount", _eventCount);
+        scope.declareAndSet("eventCount", _eventCount);
         _eventCount.setName("eventCount");
         _eventCount.setType(ServiceConstants.XSD_INTEGER_QNAME);
         _eventCount.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
 
         CXMessageVariable _singleODEvent = new CXMessageVariable();
-        CXScope.declareAndSet("singleODEvent", _singleODEvent);
+        scope.declareAndSet("singleODEvent", _singleODEvent);
         _singleODEvent.setName("singleODEvent");
         // singleODEvent uses the ODEventNotificationSoapIn message type. Its one part is
         // "parameters", not "payload" as in the envelope variables.
